@@ -1,0 +1,193 @@
+package selfie.with.lionel.messi.App.Abc;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.e.a.a.a.a.b;
+import com.e.a.b.a.d;
+import com.e.a.b.c_2;
+import com.e.a.b.d_2;
+import com.e.a.b.e_2;
+import com.e.a.c.f;
+
+import java.io.File;
+
+import selfie.with.lionel.messi.Basic.Tills.AppUtils;
+import selfie.with.lionel.messi.Basic.Tills.LogUtils;
+
+/**
+ * Application-wide setup: stores a user-agent preference, configures the image loader and keeps
+ * one shared Toast.
+ */
+public class MyApplication extends Application {
+	Toast toast;
+	private String tag = getClass().getSimpleName();
+
+	public void initImageLoader() {
+		try {
+			final File cacheDir = f.a(
+					getApplicationContext(), true);
+			LogUtils.logError(tag, "cacheDir:" + cacheDir.getAbsolutePath());
+			final c_2 defaultOptions = new c_2.a_2()
+					.a(true)
+					.c(true).b(true)
+					.a(Bitmap.Config.ARGB_8888)
+					.a(d.EXACTLY).a();
+			final e_2 config = new e_2.a_2(
+					getApplicationContext()).a(3)
+					.a().a(new com.e.a.a.b.a.c())
+					.a(new b(
+							cacheDir))
+					.a(defaultOptions).b();
+			d_2.a().a(config);
+		} catch (final Exception e) {
+			LogUtils.logException(e);
+		}
+	}
+
+	/**
+	 * One Toast is reused, so a new message replaces the current one instead of queueing. Messages
+	 * over 40 characters show longer; a 41-character message gets LENGTH_LONG.
+	 */
+	public void showToast(final Activity activity, final String msg) {
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					if (toast == null) {
+						toast = Toast.makeText(getApplicationContext(), "",
+								Toast.LENGTH_SHORT);
+					}
+					toast.setText(msg);
+					toast.setDuration(msg.length() > 40 ? Toast.LENGTH_LONG
+							: Toast.LENGTH_SHORT);
+					toast.show();
+				} catch (final Exception e) {
+					LogUtils.logException(e);
+				}
+			}
+		});
+	}
+
+	/**
+	 * After the scan, deletes the content entry for the returned Uri, then sends
+	 * ACTION_MEDIA_MOUNTED for that Uri.
+	 */
+	public void refreshGallery(final File f) {
+		try {
+			MediaScannerConnection.scanFile(
+					getApplicationContext(),
+					new String[] { f.getAbsolutePath() },
+					null,
+					new MediaScannerConnection.OnScanCompletedListener() {
+
+						@Override
+						public void onScanCompleted(final String path,
+								final Uri uri) {
+							LogUtils.logError(tag,
+									"Gallery Refreshed Successfully");
+							try {
+								if (path != null) {
+									LogUtils.logError(tag,
+											"Gallery Refreshed path:" + path);
+								}
+
+								if (uri != null) {
+									LogUtils.logError(tag,
+											"Gallery Refreshed uri:" + uri);
+									getApplicationContext().getContentResolver()
+											.delete(uri, null, null);
+									getApplicationContext()
+											.sendBroadcast(
+													new Intent(
+															Intent.ACTION_MEDIA_MOUNTED,
+															uri));
+								}
+							} catch (final Exception e) {
+								LogUtils.logException(e);
+							}
+						}
+					});
+		} catch (final Exception e) {
+			LogUtils.logException(e);
+		}
+	}
+
+	/**
+	 * Scans the file and only logs the outcome, leaving the media entry in place.
+	 */
+	public void notifyGallery(final File f) {
+		try {
+			MediaScannerConnection.scanFile(
+					getApplicationContext(),
+					new String[] { f.getAbsolutePath() },
+					null,
+					new MediaScannerConnection.OnScanCompletedListener() {
+
+						@Override
+						public void onScanCompleted(final String path,
+								final Uri uri) {
+							LogUtils.logError(tag,
+									"Gallery Refreshed Successfully");
+							try {
+								if (uri != null) {
+									LogUtils.logError(tag,
+											"Gallery Refreshed uri:" + uri);
+								}
+								if (path != null) {
+									LogUtils.logError(tag,
+											"Gallery Refreshed path:" + path);
+								}
+
+							} catch (final Exception e) {
+								LogUtils.logException(e);
+							}
+						}
+					});
+		} catch (final Exception e) {
+			LogUtils.logException(e);
+		}
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		AppUtils.updateAlarmState(true, getApplicationContext());
+		try {
+			// Appends "(versionCode;versionName)" to the system http.agent value, e.g. "(12;1.2)",
+			// and stores it under the "User_Agent" preference.
+			final String sAppParam = "("
+					+ getApplicationContext()
+							.getPackageManager()
+							.getPackageInfo(
+									getApplicationContext().getPackageName(), 0).versionCode
+					+ ";"
+					+ getApplicationContext()
+							.getPackageManager()
+							.getPackageInfo(
+									getApplicationContext().getPackageName(), 0).versionName
+					+ ")";
+			final String uas = System.getProperty("http.agent") + sAppParam;
+			AppUtils.putStringPref(getApplicationContext(),
+					"User_Agent", uas);
+			LogUtils.logError(
+					"onCreate",
+					"http.agent:"
+							+ AppUtils.getStringPref(getApplicationContext(),
+									"User_Agent", ""));
+		} catch (final PackageManager.NameNotFoundException e) {
+			LogUtils.logException(e);
+		}
+
+		initImageLoader();
+
+		// Created up front so showToast normally only updates its text.
+		toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
+	}
+}

@@ -7,7 +7,8 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.b.n;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
@@ -28,21 +29,21 @@ public class BaseActivity extends AppCompatActivity {
 	InterstitialAd interstitialAd;
 
 	public void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
-	public n getActivity() {
+	public FragmentActivity getActivity() {
 		return BaseActivity.this;
 	}
 
 	public boolean hasStoragePermissions() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			return android.support.v4.content.a_2.b(getActivity(),
+			return ContextCompat.checkSelfPermission(getActivity(),
 					Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-					&& android.support.v4.content.a_2
-					.b(getActivity(),
+					&& ContextCompat
+					.checkSelfPermission(getActivity(),
 							Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 		}
 		return true;
@@ -117,7 +118,7 @@ public class BaseActivity extends AppCompatActivity {
 		interstitialAd.loadAd(adRequest);
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void b() {
+			public void onAdLoaded() {
 				showInterstitialAd();
 			}
 		});

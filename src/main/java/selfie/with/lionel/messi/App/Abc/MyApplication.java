@@ -9,12 +9,13 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.e.a.a.a.a.b;
-import com.e.a.b.a.d;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
-import com.e.a.b.e_2;
-import com.e.a.c.f;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 
@@ -31,21 +32,21 @@ public class MyApplication extends Application {
 
 	public void initImageLoader() {
 		try {
-			final File cacheDir = f.a(
+			final File cacheDir = StorageUtils.getCacheDirectory(
 					getApplicationContext(), true);
 			LogUtils.logError(tag, "cacheDir:" + cacheDir.getAbsolutePath());
-			final c_2 defaultOptions = new c_2.a_2()
-					.a(true)
-					.c(true).b(true)
-					.a(Bitmap.Config.ARGB_8888)
-					.a(d.EXACTLY).a();
-			final e_2 config = new e_2.a_2(
-					getApplicationContext()).a(3)
-					.a().a(new com.e.a.a.b.a.c())
-					.a(new b(
+			final DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
+					.cacheInMemory(true)
+					.considerExifParams(true).cacheOnDisk(true)
+					.bitmapConfig(Bitmap.Config.ARGB_8888)
+					.imageScaleType(ImageScaleType.EXACTLY).build();
+			final ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(
+					getApplicationContext()).threadPriority(3)
+					.denyCacheImageMultipleSizesInMemory().memoryCache(new WeakMemoryCache())
+					.diskCache(new UnlimitedDiskCache(
 							cacheDir))
-					.a(defaultOptions).b();
-			d_2.a().a(config);
+					.defaultDisplayImageOptions(defaultOptions).build();
+			ImageLoader.getInstance().init(config);
 		} catch (final Exception e) {
 			LogUtils.logException(e);
 		}

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -28,9 +28,9 @@ public class AdIconAdapter extends RecyclerView.Adapter {
     private static ItemClickListener listener;
     private Context context;
     private String tag = getClass().getSimpleName();
-    d_2 imageLoader;
+    ImageLoader imageLoader;
 
-    public AdIconAdapter(Context context, d_2 imageLoader) {
+    public AdIconAdapter(Context context, ImageLoader imageLoader) {
         this.context = context;
         this.imageLoader = imageLoader;
 
@@ -77,7 +77,7 @@ public class AdIconAdapter extends RecyclerView.Adapter {
         int size = position % ads.size();
         holder.title.setText(ads.get(size).appName);
 
-        imageLoader.a(ads.get(size).appIcon, holder.icon);
+        imageLoader.displayImage(ads.get(size).appIcon, holder.icon);
     }
 
 
@@ -96,7 +96,7 @@ public class AdIconAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 // Passes on the raw position from the endless range, which must still be reduced
                 // modulo the ad count before it is used as an index.
-                int position = e();
+                int position = getAdapterPosition();
                 if (listener != null)
                     listener.onItemClick(position, v);
             }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -25,10 +25,10 @@ public final class BackColorAdapter extends BaseAdapter {
 
     private Activity activity;
     private String tag = getClass().getSimpleName();
-    private d_2 imageLoader;
+    private ImageLoader imageLoader;
 
 
-    public BackColorAdapter(Activity activity, d_2 imageLoader) {
+    public BackColorAdapter(Activity activity, ImageLoader imageLoader) {
         this.activity = activity;
         this.imageLoader = imageLoader;
         this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -83,7 +83,7 @@ public final class BackColorAdapter extends BaseAdapter {
             holder.image.setImageResource(0);
             holder.image.setImageBitmap(null);
             if (items.get(position).startsWith("file:///")) {
-                imageLoader.a(items.get(position), holder.image);
+                imageLoader.displayImage(items.get(position), holder.image);
             } else {
                 holder.image.setBackgroundColor(Color.parseColor(items.get(position)));
             }

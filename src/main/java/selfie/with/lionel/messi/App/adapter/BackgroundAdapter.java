@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -27,9 +27,9 @@ public class BackgroundAdapter extends BaseAdapter {
 
     private Activity activity;
     private String tag = getClass().getSimpleName();
-    private d_2 imageLoader;
+    private ImageLoader imageLoader;
 
-    public BackgroundAdapter(Activity activity, d_2 imageLoader) {
+    public BackgroundAdapter(Activity activity, ImageLoader imageLoader) {
         this.activity = activity;
         this.imageLoader = imageLoader;
         this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -86,7 +86,7 @@ public class BackgroundAdapter extends BaseAdapter {
             LogUtils.logError(tag, "background_path:" + items.get(position));
             // Any error from the loader call is caught and logged, so one bad path does not stop
             // the grid from drawing.
-            imageLoader.a(items.get(position), holder.image);
+            imageLoader.displayImage(items.get(position), holder.image);
 
         } catch (Exception e) {
             LogUtils.logException(e);

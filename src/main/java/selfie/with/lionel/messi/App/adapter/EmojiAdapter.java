@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class EmojiAdapter extends RecyclerView.Adapter {
 
     private List<String> items = new ArrayList<>();
     private Context context;
-    private d_2 imageLoader;
+    private ImageLoader imageLoader;
     private ItemClickListener listener;
 
     public class EmojiViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -42,7 +42,7 @@ public class EmojiAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // Taps before a listener is set are ignored.
             if (listener != null)
-                listener.onItemClick(v, e());
+                listener.onItemClick(v, getAdapterPosition());
         }
     }
 
@@ -51,7 +51,7 @@ public class EmojiAdapter extends RecyclerView.Adapter {
 
     }
 
-    public EmojiAdapter(EditActivity context, ArrayList<String> items, d_2 imageLoader) {
+    public EmojiAdapter(EditActivity context, ArrayList<String> items, ImageLoader imageLoader) {
         this.context = context;
         // Keeps the caller's list itself, not a copy, so the caller must call a notify method
         // after changing it.
@@ -85,7 +85,7 @@ public class EmojiAdapter extends RecyclerView.Adapter {
             // loads.
             holder.image.setImageResource(0);
             holder.image.setImageBitmap(null);
-            imageLoader.a(items.get(position), holder.image);
+            imageLoader.displayImage(items.get(position), holder.image);
 
         } catch (Exception e) {
             LogUtils.logException(e);

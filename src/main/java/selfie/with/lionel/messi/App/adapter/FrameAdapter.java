@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.b.a.e_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,9 +64,9 @@ public class FrameAdapter extends RecyclerView.Adapter {
 
 
         // Loads the item into the cell, with the frame border drawable set on the same request.
-        e_2.b(context)
-                .a(items.get(position))
-                .a(R.drawable.bg_frame_broder).a(holder.image);
+        Glide.with(context)
+                .load(items.get(position))
+                .placeholder(R.drawable.bg_frame_broder).into(holder.image);
     }
 
     public FrameViewHolder createFrameViewHolder(ViewGroup parent, int viewType) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -26,9 +26,9 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
     private static ItemClickListener listener;
     private Context context;
     private String tag = getClass().getSimpleName();
-    d_2 imageLoader;
+    ImageLoader imageLoader;
 
-    public MoreAppsAdapter(Context context, d_2 imageLoader) {
+    public MoreAppsAdapter(Context context, ImageLoader imageLoader) {
         this.context = context;
         this.imageLoader = imageLoader;
 
@@ -75,7 +75,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
         int size = position % ads.size();
         holder.title.setText(ads.get(size).appName);
 
-        imageLoader.a(ads.get(size).banner, holder.icon);
+        imageLoader.displayImage(ads.get(size).banner, holder.icon);
     }
 
 
@@ -93,7 +93,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 // Reports the adapter position as it is, not wrapped, so the listener must take it
                 // modulo the ad count itself.
-                int position = e();
+                int position = getAdapterPosition();
                 if (listener != null)
                     listener.onItemClick(position, v);
             }

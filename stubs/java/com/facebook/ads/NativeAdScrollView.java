@@ -1,0 +1,11 @@
+/* Stand-in for the Audience Network ad service, which is not rebuilt here: no ad ever loads and its views show nothing. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class NativeAdScrollView extends View {
+	public NativeAdScrollView(Context context, NativeAdsManager manager, NativeAdView.Type type) {
+		super(context);
+	}
+}

@@ -7,5 +7,6 @@ import android.view.View;
 public class AdChoicesView extends View {
 	public AdChoicesView(Context context, NativeAd ad, boolean expandable) {
 		super(context);
+		setVisibility(GONE);
 	}
 }

@@ -7,6 +7,7 @@ import android.view.View;
 public class AdView extends View implements Ad {
 	public AdView(Context context, String placementId, AdSize size) {
 		super(context);
+		setVisibility(GONE);
 	}
 
 	public void setAdListener(AdListener listener) {

@@ -8,6 +8,7 @@ import android.view.View;
 public class MediaView extends View {
 	public MediaView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		setVisibility(GONE);
 	}
 
 	public void setNativeAd(NativeAd ad) {

@@ -17,6 +17,7 @@ import android.graphics.Color;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import selfie.with.lionel.messi.Basic.model.CacheEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppBaseTest {
+
+	@Before
+	public void useExternalStorage() throws Exception {
+		StartRunner.useExternalStorage();
+	}
 
 	@Test
 	public void applicationStartsImageLoaderUserAgentAndReminder() {

@@ -18,15 +18,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import selfie.with.lionel.messi.stubs.ContentServer;
 
 /**
- * Starts the app as Android's launcher would: grants the manifest's permissions, starts the
- * activity named by -Dstart (or the launcher activity), runs the main looper, follows each activity
- * that the shown screen starts, and writes a screenshot of each to target/screens/<Activity>.png.
+ * Starts the app as Android's launcher would: grants the manifest's permissions, starts the content
+ * server stand-in and points the http proxy at it, starts the
+ * activity named by -Dstart (or the launcher activity), runs the main looper, taps the view whose id
+ * -Dclicks names for that step (a comma list, one id a screen), follows each activity that the shown
+ * screen starts, and writes a screenshot of each to target/screens/<Activity>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +48,8 @@ public class StartRunner {
 		Application app = RuntimeEnvironment.getApplication();
 		PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
 		shadowOf(app).grantPermissions(info.requestedPermissions);
+		useExternalStorage();
+		ContentServer.start();
 
 		Intent intent;
 		String start = System.getProperty("start", "");
@@ -45,12 +58,18 @@ public class StartRunner {
 		} else {
 			intent = new Intent().setClassName(app, findClass(start));
 		}
+		String[] clicks = System.getProperty("clicks", "").split(",");
 		for (int step = 0; intent != null && step < Integer.getInteger("steps", 5); step++) {
 			Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 			Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
 			settle();
 			screenshot(activity);
 			System.out.println("Shown: " + cls.getSimpleName());
+			if (step < clicks.length && !clicks[step].isEmpty()) {
+				activity.findViewById(app.getResources().getIdentifier(clicks[step], "id", app.getPackageName())).performClick();
+				settle();
+				screenshot(activity);
+			}
 			intent = shadowOf(activity).getNextStartedActivity();
 			while (intent != null && intent.getComponent() == null) {
 				System.out.println("Started outside the app: " + intent);
@@ -70,8 +89,24 @@ public class StartRunner {
 		throw new IllegalArgumentException("No screen " + simpleName);
 	}
 
+	/**
+	 * Empties target/external and makes it the external storage, so that the folders the app keeps in
+	 * static fields (ShareUtils, FileProvider) stay the same from test to test.
+	 */
+	public static void useExternalStorage() throws IOException {
+		Path storage = Paths.get("target/external").toAbsolutePath();
+		if (Files.exists(storage)) {
+			try (Stream<Path> files = Files.walk(storage)) {
+				files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+			}
+		}
+		Files.createDirectories(storage);
+		ShadowEnvironment.setExternalStorageDirectory(storage);
+		ShadowEnvironment.setExternalStoragePublicDirectory(storage);
+	}
+
 	/** Runs the posted work, lets other threads (image loaders, downloads) finish, and runs it again. */
-	static void settle() throws InterruptedException {
+	public static void settle() throws InterruptedException {
 		for (int i = 0; i < 5; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 			Thread.sleep(300);
@@ -79,7 +114,7 @@ public class StartRunner {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	static File screenshot(Activity activity) throws Exception {
+	public static File screenshot(Activity activity) throws Exception {
 		View root = activity.getWindow().getDecorView();
 		root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

@@ -12,28 +12,28 @@ import selfie.with.lionel.messi.R;
 
 public class IdeaMain extends BaseActivity implements View.OnClickListener {
 	LinearLayout englishLayout,hindiLayout,gujratiLayout,loveLayout,hugLayout,guRomanceLayout,importantThingLayout;
-	com.facebook.ads.i interstitialAd9;
+	com.facebook.ads.InterstitialAd interstitialAd9;
 
 	private void loadInterstitialAd8() {
-		interstitialAd9.a(new com.facebook.ads.k() {
+		interstitialAd9.setAdListener(new com.facebook.ads.InterstitialAdListener() {
 			@Override
-			public void a(com.facebook.ads.a_2 ad) {
-				if (interstitialAd9.c()) {
-					interstitialAd9.d();
+			public void onAdLoaded(com.facebook.ads.Ad ad) {
+				if (interstitialAd9.isAdLoaded()) {
+					interstitialAd9.show();
 				}
 			}
 			@Override
-			public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
-				LogUtils.logError(className, "FB ERROR:"+error.b());
+			public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
+				LogUtils.logError(className, "FB ERROR:"+error.getErrorMessage());
 			}
-			@Override public void b(com.facebook.ads.a_2 ad) { }
-			@Override public void c(com.facebook.ads.a_2 ad) { }
-			@Override public void d(com.facebook.ads.a_2 ad) { }
-			@Override public void e(com.facebook.ads.a_2 ad) { }
+			@Override public void onAdClicked(com.facebook.ads.Ad ad) { }
+			@Override public void onLoggingImpression(com.facebook.ads.Ad ad) { }
+			@Override public void onInterstitialDisplayed(com.facebook.ads.Ad ad) { }
+			@Override public void onInterstitialDismissed(com.facebook.ads.Ad ad) { }
 
 		});
 
-		interstitialAd9.a();
+		interstitialAd9.loadAd();
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class IdeaMain extends BaseActivity implements View.OnClickListener {
 
 		setContentView(R.layout.idea_main);
 
-		interstitialAd9 = new com.facebook.ads.i(this, getString(R.string.fb_full_screen));
+		interstitialAd9 = new com.facebook.ads.InterstitialAd(this, getString(R.string.fb_full_screen));
 
 		englishLayout=(LinearLayout) findViewById(R.id.ll_english);
 		hindiLayout=(LinearLayout) findViewById(R.id.ll_hindi);

@@ -6,17 +6,17 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import com.b.a.d.d.b.b;
-import com.b.a.e_2;
-import com.b.a.h.b.j;
-import com.b.a.h.d;
+import com.bogdwellers.pinchtozoom.ImageMatrixTouchHandler;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -42,7 +42,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
     File downloadFile;
     int pendingAction = 0;
     String imageUrlPrefix;
-    com.facebook.ads.i interstitialAd10;
+    com.facebook.ads.InterstitialAd interstitialAd10;
     int position = 0, imageCount = 90;
     String imageUrl, folderPath, savedFilePath, fileName;
     ImageView previousIcon, nextIcon, downloadButtonIcon;
@@ -52,38 +52,39 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
     private void loadImage(String uri) {
         final ProgressBar pbar = (ProgressBar) this.findViewById(R.id.progress);
         pbar.setVisibility(View.VISIBLE);
-        e_2.b(getApplicationContext())
-                .a(uri)
-                .b()
-                .c()
-                .a(new d<String, b>() {
+        Glide.with(getApplicationContext())
+                .load(uri)
+                .fitCenter()
+                .crossFade()
+                .listener(new RequestListener<String, GlideDrawable>() {
                     @Override
-                    public boolean a(b resource,
-                                              String model, j<b> target,
+                    public boolean onResourceReady(GlideDrawable resource,
+                                              String model, Target<GlideDrawable> target,
                                               boolean isFromMemoryCache, boolean isFirstResource) {
                         pbar.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean a(Exception e, String model,
-                                                   j<b> target,
+                    public boolean onException(Exception e, String model,
+                                                   Target<GlideDrawable> target,
                                                    boolean isFirstResource) {
                         pbar.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .a(fullPhoto);
+                .into(fullPhoto);
     }
 
-    private void checkPosition(int position_no) {
+    private int checkPosition(int position_no) {
 
-        if (position_no == 0) {
+        if (position_no < 1) {
             position_no = imageCount;
         }
-        if (position_no == imageCount) {
-
+        if (position_no > imageCount) {
+            position_no = 1;
         }
+        return position_no;
     }
 
     private void downloadImage(String imgUrl) {
@@ -142,7 +143,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        com.b.a.e_2.a(getApplicationContext()).e();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
     }
     int clickCount = 0;
@@ -161,8 +162,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
             case R.id.img_previous:
                 downloadFrame.setVisibility(View.VISIBLE);
                 deleteFrame.setVisibility(View.GONE);
-                checkPosition(position);
-                position = position - 1;
+                position = checkPosition(position - 1);
                 imageUrl = imageUrlPrefix + position + ").jpg";
                 loadImage(imageUrl);
                 LogUtils.logError("imgposition", "imgposition------->" + position);
@@ -170,8 +170,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
             case R.id.img_next:
                 downloadFrame.setVisibility(View.VISIBLE);
                 deleteFrame.setVisibility(View.GONE);
-                checkPosition(position);
-                position = position + 1;
+                position = checkPosition(position + 1);
                 imageUrl = imageUrlPrefix + position + ").jpg";
                 loadImage(imageUrl);
                 LogUtils.logError("imgposition", "imgposition-+------>" + position);
@@ -241,10 +240,10 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
             imageCount = 300;
         }
 
-        interstitialAd10 = new com.facebook.ads.i(this, getString(R.string.fb_full_screen));
+        interstitialAd10 = new com.facebook.ads.InterstitialAd(this, getString(R.string.fb_full_screen));
         if (AppUtils.isNetworkAvailable(getActivity())) {
-            com.facebook.ads.g adView = new com.facebook.ads.g(this, getString(R.string.fb_banner),
-                    com.facebook.ads.f.c);
+            com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, getString(R.string.fb_banner),
+                    com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -252,7 +251,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
             adContainer.addView(adView);
 
             // Request an ad
-            adView.a();
+            adView.loadAd();
         } else {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.setVisibility(View.GONE);
@@ -262,7 +261,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
         final int solidColor = Color.parseColor("#77777777");
 
         fullPhoto = (ImageView) findViewById(R.id.imgFullPhoto);
-        fullPhoto.setOnTouchListener(new com.a.a.b(IdeaWall.this));
+        fullPhoto.setOnTouchListener(new ImageMatrixTouchHandler(IdeaWall.this));
         setAsWallpaperIcon = (ImageView) findViewById(R.id.imgSetAsWallpaper);
         downloadIcon = (ImageView) findViewById(R.id.imgDownload);
         shareIcon = (ImageView) findViewById(R.id.imgShare);
@@ -285,7 +284,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
         downloadFrame.setOnClickListener(this);
 
         progressBar = (ProgressBar) findViewById(R.id.progress00);
-        checkPosition(position);
+        position = checkPosition(position);
         imageUrl = imageUrlPrefix + position + ").jpg";
         if (AppUtils.isNetworkAvailable(getActivity())) {
             imageUrl = imageUrlPrefix + position + ").jpg";
@@ -311,14 +310,15 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
                 int count;
                 while ((count = input.read(data)) != -1) {
                     total += count;
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 0));
                     output.write(data, 0, count);
                 }
                 output.flush();
                 output.close();
                 input.close();
+                return downloadFile.getAbsolutePath();
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                LogUtils.logException(e);
             }
             return null;
         }
@@ -328,6 +328,10 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
 
         protected void onDownloadFinished(String unused) {
             progressBar.setVisibility(View.GONE);
+            if (unused == null) {
+                permissionDialogHelper.showMessage(getActivity(), getString(R.string.no_download));
+                return;
+            }
             permissionDialogHelper.showMessage(getActivity(), getString(R.string.Downloaded_successfully));
             downloadFrame.setVisibility(View.GONE);
             deleteFrame.setVisibility(View.VISIBLE);

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.b.a.d.d.b.b;
-import com.b.a.e_2;
-import com.b.a.h.b.j;
-import com.b.a.h.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -56,9 +56,9 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
         progress06.setVisibility(View.VISIBLE);
         // The prefix ends in "1%20(", so each index becomes a file name like "1%20(7).jpg" when it
         // is 7.
-        e_2.b(getApplicationContext()).a(imageUrlPrefix + i1 + ").jpg").a().a(new d<String, b>() {
+        Glide.with(getApplicationContext()).load(imageUrlPrefix + i1 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean a(b resource, String model, j<b> target, boolean isFirstResource, boolean isFromMemoryCache) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
                 progress01.setVisibility(View.GONE);
                 // Returning false leaves the normal handling in place, so the image is still put
                 // into the view.
@@ -66,76 +66,76 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
             }
 
             @Override
-            public boolean a(Exception e, String model, j<b> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progress01.setVisibility(View.GONE);
                 return false;
             }
-        }).a(imageView01);
-        e_2.b(getApplicationContext()).a(imageUrlPrefix + i2 + ").jpg").a().a(new d<String, b>() {
+        }).into(imageView01);
+        Glide.with(getApplicationContext()).load(imageUrlPrefix + i2 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean a(b resource, String model, j<b> target, boolean isFirstResource, boolean isFromMemoryCache) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
                 progress02.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean a(Exception e, String model, j<b> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progress02.setVisibility(View.GONE);
                 return false;
             }
-        }).a(imageView02);
-        e_2.b(getApplicationContext()).a(imageUrlPrefix + i3 + ").jpg").a().a(new d<String, b>() {
+        }).into(imageView02);
+        Glide.with(getApplicationContext()).load(imageUrlPrefix + i3 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean a(b resource, String model, j<b> target, boolean isFirstResource, boolean isFromMemoryCache) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
                 progress03.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean a(Exception e, String model, j<b> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progress03.setVisibility(View.GONE);
                 return false;
             }
-        }).a(imageView03);
-        e_2.b(getApplicationContext()).a(imageUrlPrefix + i4 + ").jpg").a().a(new d<String, b>() {
+        }).into(imageView03);
+        Glide.with(getApplicationContext()).load(imageUrlPrefix + i4 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean a(b resource, String model, j<b> target, boolean isFirstResource, boolean isFromMemoryCache) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
                 progress04.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean a(Exception e, String model, j<b> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progress04.setVisibility(View.GONE);
                 return false;
             }
-        }).a(imageView04);
-        e_2.b(getApplicationContext()).a(imageUrlPrefix + i5 + ").jpg").a().a(new d<String, b>() {
+        }).into(imageView04);
+        Glide.with(getApplicationContext()).load(imageUrlPrefix + i5 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean a(b resource, String model, j<b> target, boolean isFirstResource, boolean isFromMemoryCache) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
                 progress05.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean a(Exception e, String model, j<b> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progress05.setVisibility(View.GONE);
                 return false;
             }
-        }).a(imageView05);
-        e_2.b(getApplicationContext()).a(imageUrlPrefix + i6 + ").jpg").a().a(new d<String, b>() {
+        }).into(imageView05);
+        Glide.with(getApplicationContext()).load(imageUrlPrefix + i6 + ").jpg").centerCrop().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean a(b resource, String model, j<b> target, boolean isFirstResource, boolean isFromMemoryCache) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
                 progress06.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean a(Exception e, String model, j<b> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progress06.setVisibility(View.GONE);
                 return false;
             }
-        }).a(imageView06);
+        }).into(imageView06);
 
     }
 
@@ -145,43 +145,43 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
         interstitialAd11.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Only inside this callback is the interstitial shown, and only when the check
                 // passes.
-                if (interstitialAd11.c()) {
-                    interstitialAd11.d();
+                if (interstitialAd11.isAdLoaded()) {
+                    interstitialAd11.show();
                 }
             }
 
             @Override
             public void onError(Ad ad, AdError error) {
-                LogUtils.logError(className, "FB ERROR:" + error.b());
+                LogUtils.logError(className, "FB ERROR:" + error.getErrorMessage());
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
             }
         });
 
-        interstitialAd11.a();
+        interstitialAd11.loadAd();
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        e_2.a(getApplicationContext()).e();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
     }
 
@@ -245,20 +245,19 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
 
             case R.id.frm_previous:
                 LogUtils.logError(className, "im1ooo-->" + firstIndex);
-                // A window before the start jumps to the last six images. For maxPosition 90 this
-                // shows 85 to 90.
-                if (firstIndex < 0 || firstIndex == -5) {
+                // Previous from the first page jumps to the last six images. For maxPosition 90
+                // this shows 85 to 90.
+                if (firstIndex - stepSize < 1) {
                     firstIndex = maxPosition - 5;
                     secondIndex = maxPosition - 4;
                     thirdIndex = maxPosition - 3;
                     fourthIndex = maxPosition - 2;
                     fifthIndex = maxPosition - 1;
                     sixthIndex = maxPosition;
-
+                    loadImages(firstIndex, secondIndex, thirdIndex, fourthIndex, fifthIndex, sixthIndex);
                     LogUtils.logError(className, "im1IN-->" + firstIndex);
                 } else {
-                    // Moves every tile back by one page. From 1..6 this gives -5..0, and the next
-                    // press takes the wrap branch above.
+                    // Moves every tile back by one page.
                     firstIndex = firstIndex - stepSize;
                     secondIndex = secondIndex - stepSize;
                     thirdIndex = thirdIndex - stepSize;
@@ -272,16 +271,16 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
                 break;
 
             case R.id.frm_next:
-                // Once the sixth slot reaches maxPosition, the window goes back to indices 0 to 5.
-                // With maxPosition 90 and a start of 1..6, this happens after 14 presses, when the
-                // sixth index is 90.
+                // Once the sixth slot reaches maxPosition, the window goes back to the first page,
+                // 1 to 6. With maxPosition 90 this happens after 14 presses.
                 if (sixthIndex >= maxPosition) {
-                    firstIndex = 0;
-                    secondIndex = 1;
-                    thirdIndex = 2;
-                    fourthIndex = 3;
-                    fifthIndex = 4;
-                    sixthIndex = 5;
+                    firstIndex = 1;
+                    secondIndex = 2;
+                    thirdIndex = 3;
+                    fourthIndex = 4;
+                    fifthIndex = 5;
+                    sixthIndex = 6;
+                    loadImages(firstIndex, secondIndex, thirdIndex, fourthIndex, fifthIndex, sixthIndex);
                 } else {
                     // All six indices move together by stepSize, so the six tiles always show
                     // consecutive images.
@@ -310,7 +309,7 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
         // The banner is hidden when offline instead of asking for an ad.
         if (AppUtils.isNetworkAvailable(getActivity())) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } else {
             AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -345,7 +344,7 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
         } else {
             finish();
         }
-        // The first page starts at index 1, but a wrap from the next button starts at 0.
+        // The first page starts at index 1.
         firstIndex = 1;
         secondIndex = 2;
         thirdIndex = 3;
@@ -406,7 +405,7 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
         // The interstitial is created in onCreate, so it is checked for null before it is released
         // and the activity is torn down.
         if (interstitialAd11 != null) {
-            interstitialAd11.b();
+            interstitialAd11.destroy();
         }
         super.onDestroy();
     }

@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,11 +31,13 @@ import java.time.Duration;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
+import selfie.with.lionel.messi.Basic.Tills.AppUtils;
 import selfie.with.lionel.messi.stubs.ContentServer;
 
 /**
  * Starts the app as Android's launcher would: grants the manifest's permissions, starts the content
- * server stand-in and points the http proxy at it, starts the
+ * server stand-in and points the http proxy at it, saves -Dsaved placeholder pictures in the app
+ * folder, starts the
  * activity named by -Dstart (or the launcher activity), runs the main looper, taps the view whose id
  * -Dclicks names for that step (a comma list, one id a screen), follows each activity that the shown
  * screen starts, and writes a screenshot of each to target/screens/<Activity>.png.
@@ -50,6 +53,11 @@ public class StartRunner {
 		shadowOf(app).grantPermissions(info.requestedPermissions);
 		useExternalStorage();
 		ContentServer.start();
+		for (int i = 0; i < Integer.getInteger("saved", 0); i++) {
+			Bitmap picture = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+			picture.eraseColor(Color.HSVToColor(new float[]{i * 37 % 360, 0.6f, 0.9f}));
+			AppUtils.saveBitmap(app, picture, "saved_" + i, 100, "png");
+		}
 
 		Intent intent;
 		String start = System.getProperty("start", "");

@@ -12,12 +12,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.e.a.b.a.b;
-import com.e.a.b.d_2;
-import com.facebook.ads.a_2;
-import com.facebook.ads.c;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.google.gson.Gson;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -46,7 +47,7 @@ public class MyWorks extends BaseActivity {
     private Handler handler = new Handler();
     private ArrayList<CacheEntry> frameData = new ArrayList<CacheEntry>();
 
-    d_2 imageLoader;
+    ImageLoader imageLoader;
 
     View.OnClickListener photoClickListener = new View.OnClickListener() {
         @Override
@@ -184,13 +185,13 @@ public class MyWorks extends BaseActivity {
 
     private void initImageLoader() {
         try {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             LogUtils.logException(e);
         }
     }
 
-    i interstitialAd5;
+    InterstitialAd interstitialAd5;
 
     /**
      * Every view lookup and listener hookup happens before applyThemeColor and reloadFrames,
@@ -287,57 +288,57 @@ public class MyWorks extends BaseActivity {
     }
 
     private void dimNextButton() {
-        Color.parseColor("#4D4D4D");
+        nextImage.setColorFilter(Color.parseColor("#4D4D4D"));
     }
 
     private void resetNextButton() {
-        Color.parseColor("#000000");
+        nextImage.setColorFilter(Color.parseColor("#000000"));
     }
 
     private void dimPrevButton() {
-        Color.parseColor("#4D4D4D");
+        previousImage.setColorFilter(Color.parseColor("#4D4D4D"));
     }
 
     private void resetPrevButton() {
-        Color.parseColor("#000000");
+        previousImage.setColorFilter(Color.parseColor("#000000"));
     }
 
     private void loadInterstitialAd4() {
-        interstitialAd5.a(new k() {
+        interstitialAd5.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(a_2 ad) {
-                if (interstitialAd5.c()) {
-                    interstitialAd5.d();
+            public void onAdLoaded(Ad ad) {
+                if (interstitialAd5.isAdLoaded()) {
+                    interstitialAd5.show();
                 }
             }
 
             @Override
-            public void a(a_2 ad, c adError) {
-                LogUtils.logError(logTag, "FB ERROR:" + adError.b());
+            public void onError(Ad ad, AdError adError) {
+                LogUtils.logError(logTag, "FB ERROR:" + adError.getErrorMessage());
             }
 
             @Override
-            public void b(a_2 ad) {
-
-            }
-
-            @Override
-            public void c(a_2 ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void d(a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void e(a_2 ad) {
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
 
             }
         });
 
-        interstitialAd5.a();
+        interstitialAd5.loadAd();
 
     }
 
@@ -366,29 +367,29 @@ public class MyWorks extends BaseActivity {
                 // The tag is what photoClickListener reads to pick the entry to open, so it must
                 // be set for every slot that shows an image.
                 photo1.setTag(frameData.get(start));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start)), photo1, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start)), photo1, new ImageLoadingListener() {
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar1Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar1Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar1Visible(false);
                                 // On a failed load the same image is requested once more without a
                                 // listener, so the progress bar stays hidden for that retry. The
                                 // captured start keeps the retry on the entry this page was drawn
                                 // with.
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start)), photo1);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start)), photo1);
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar1Visible(false);
                             }
                         }
@@ -396,27 +397,27 @@ public class MyWorks extends BaseActivity {
             }
             if (frameData.size() > start + 1) {
                 photo2.setTag(frameData.get(start + 1));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 1)), photo2, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 1)), photo2, new ImageLoadingListener() {
 
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar2Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar2Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar2Visible(false);
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 1)), photo2);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 1)), photo2);
 
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar2Visible(false);
                             }
                         }
@@ -424,25 +425,25 @@ public class MyWorks extends BaseActivity {
             }
             if (frameData.size() > start + 2) {
                 photo3.setTag(frameData.get(start + 2));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 2)), photo3, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 2)), photo3, new ImageLoadingListener() {
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar3Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar3Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar3Visible(false);
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 2)), photo3);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 2)), photo3);
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar3Visible(false);
                             }
                         }
@@ -450,25 +451,25 @@ public class MyWorks extends BaseActivity {
             }
             if (frameData.size() > start + 3) {
                 photo4.setTag(frameData.get(start + 3));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 3)), photo4, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 3)), photo4, new ImageLoadingListener() {
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar4Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar4Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar4Visible(false);
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 3)), photo4);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 3)), photo4);
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar4Visible(false);
                             }
                         }
@@ -476,25 +477,25 @@ public class MyWorks extends BaseActivity {
             }
             if (frameData.size() > start + 4) {
                 photo5.setTag(frameData.get(start + 4));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 4)), photo5, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 4)), photo5, new ImageLoadingListener() {
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar5Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar5Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar5Visible(false);
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 4)), photo5);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 4)), photo5);
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar5Visible(false);
                             }
                         }
@@ -502,25 +503,25 @@ public class MyWorks extends BaseActivity {
             }
             if (frameData.size() > start + 5) {
                 photo6.setTag(frameData.get(start + 5));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 5)), photo6, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 5)), photo6, new ImageLoadingListener() {
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar6Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar6Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar6Visible(false);
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 5)), photo6);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 5)), photo6);
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar6Visible(false);
                             }
                         }
@@ -528,25 +529,25 @@ public class MyWorks extends BaseActivity {
             }
             if (frameData.size() > start + 6) {
                 photo7.setTag(frameData.get(start + 6));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 6)), photo7, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 6)), photo7, new ImageLoadingListener() {
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar7Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar7Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar7Visible(false);
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 6)), photo7);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 6)), photo7);
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar7Visible(false);
                             }
                         }
@@ -554,25 +555,25 @@ public class MyWorks extends BaseActivity {
             }
             if (frameData.size() > start + 7) {
                 photo8.setTag(frameData.get(start + 7));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 7)), photo8, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 7)), photo8, new ImageLoadingListener() {
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar8Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar8Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar8Visible(false);
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 7)), photo8);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 7)), photo8);
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar8Visible(false);
                             }
                         }
@@ -580,25 +581,25 @@ public class MyWorks extends BaseActivity {
             }
             if (frameData.size() > start + 8) {
                 photo9.setTag(frameData.get(start + 8));
-                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 8)), photo9, new com.e.a.b.f.a_2() {
+                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 8)), photo9, new ImageLoadingListener() {
                             @Override
-                            public void a(String imageUri, View view) {
+                            public void onLoadingStarted(String imageUri, View view) {
                                 setProgressBar9Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, Bitmap loadedImage) {
+                            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                 setProgressBar9Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view, b failReason) {
+                            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                 setProgressBar9Visible(false);
-                                imageLoader.a(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 8)), photo9);
+                                imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), frameData.get(start + 8)), photo9);
                             }
 
                             @Override
-                            public void b(String imageUri, View view) {
+                            public void onLoadingCancelled(String imageUri, View view) {
                                 setProgressBar9Visible(false);
                             }
                         }
@@ -619,63 +620,63 @@ public class MyWorks extends BaseActivity {
                 photo1.setImageBitmap(null);
                 photo1.setImageResource(R.drawable.transperent_full);
                 photo1.setTag(null);
-                imageLoader.a(photo1);
+                imageLoader.cancelDisplayTask(photo1);
             }
             if (photo2 != null) {
                 photo2.invalidate();
                 photo2.setImageBitmap(null);
                 photo2.setImageResource(R.drawable.transperent_full);
                 photo2.setTag(null);
-                imageLoader.a(photo2);
+                imageLoader.cancelDisplayTask(photo2);
             }
             if (photo3 != null) {
                 photo3.invalidate();
                 photo3.setImageBitmap(null);
                 photo3.setImageResource(R.drawable.transperent_full);
                 photo3.setTag(null);
-                imageLoader.a(photo3);
+                imageLoader.cancelDisplayTask(photo3);
             }
             if (photo4 != null) {
                 photo4.invalidate();
                 photo4.setImageBitmap(null);
                 photo4.setImageResource(R.drawable.transperent_full);
                 photo4.setTag(null);
-                imageLoader.a(photo4);
+                imageLoader.cancelDisplayTask(photo4);
             }
             if (photo5 != null) {
                 photo5.invalidate();
                 photo5.setImageBitmap(null);
                 photo5.setImageResource(R.drawable.transperent_full);
                 photo5.setTag(null);
-                imageLoader.a(photo5);
+                imageLoader.cancelDisplayTask(photo5);
             }
             if (photo6 != null) {
                 photo6.invalidate();
                 photo6.setImageBitmap(null);
                 photo6.setImageResource(R.drawable.transperent_full);
                 photo6.setTag(null);
-                imageLoader.a(photo6);
+                imageLoader.cancelDisplayTask(photo6);
             }
             if (photo7 != null) {
                 photo7.invalidate();
                 photo7.setImageBitmap(null);
                 photo7.setImageResource(R.drawable.transperent_full);
                 photo7.setTag(null);
-                imageLoader.a(photo7);
+                imageLoader.cancelDisplayTask(photo7);
             }
             if (photo8 != null) {
                 photo8.invalidate();
                 photo8.setImageBitmap(null);
                 photo8.setImageResource(R.drawable.transperent_full);
                 photo8.setTag(null);
-                imageLoader.a(photo8);
+                imageLoader.cancelDisplayTask(photo8);
             }
             if (photo9 != null) {
                 photo9.invalidate();
                 photo9.setImageBitmap(null);
                 photo9.setImageResource(R.drawable.transperent_full);
                 photo9.setTag(null);
-                imageLoader.a(photo9);
+                imageLoader.cancelDisplayTask(photo9);
             }
             // Spinners are hidden so a load interrupted by the page change does not leave one
             // showing.
@@ -945,7 +946,7 @@ public class MyWorks extends BaseActivity {
 
         // The interstitial object must exist before findViews and loadInterstitialAd4 run, because
         // both the arrow listener and the call below use it.
-        interstitialAd5 = new i(this, getString(R.string.fb_full_screen));
+        interstitialAd5 = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
         // Without a network, the banner is hidden instead of requesting an ad.
         if (AppUtils.isNetworkAvailable(getActivity())) {
@@ -975,7 +976,7 @@ public class MyWorks extends BaseActivity {
 
 
         if (interstitialAd5 != null) {
-            interstitialAd5.b();
+            interstitialAd5.destroy();
         }
         super.onDestroy();
     }

@@ -17,7 +17,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.e.a.b.d_2;
+import com.google.gson.Gson;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
@@ -57,7 +62,7 @@ public class MyWorksViews extends BaseActivity {
 
     private ImageView nextIcon;
     private FrameLayout nextButton;
-    d_2 imageLoader;
+    ImageLoader imageLoader;
     private ImageView previousIcon;
     private FrameLayout previousButton;
     private ImageView shareIcon;
@@ -188,14 +193,14 @@ public class MyWorksViews extends BaseActivity {
                 LogUtils.logError(tag, "FrameCategory Image Deatails::" + listDeatails);
                 currentItem = new CacheEntry();
                 // The JSON in "FrameCategory" replaces the empty entry created on the line above.
-                currentItem = new com.google.a.e().a(listDeatails, CacheEntry.class);
+                currentItem = new Gson().fromJson(listDeatails, CacheEntry.class);
             }
         }
     }
 
     private void initImageLoader() {
         try {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             LogUtils.logException(e);
         }
@@ -238,9 +243,9 @@ public class MyWorksViews extends BaseActivity {
     /**
      * Runs after a delete, once total holds the new list size while position still holds the
      * removed index. Example: with 3 pictures, deleting index 2 gives total 2 and position 2, so
-     * it steps back to index 1. Deleting index 0 gives total 2 and position 0, so showNext moves
-     * to index 1, which was the third picture. Deleting the only picture gives total 0, and the
-     * screen is closed.
+     * it steps back to index 1. Deleting index 0 gives total 2 and position 0, so index 0, the
+     * former second picture, is shown. Deleting the only picture gives total 0, and the screen is
+     * closed.
      */
     private void navigateAfterRemoval() {
         if (position == total) {
@@ -257,8 +262,8 @@ public class MyWorksViews extends BaseActivity {
             if (total == 1 && position == 0) {
                 loadCurrentItem();
             } else if (total > 1 && position == 0) {
-                // need to change, use next
-                showNext();
+                // the former second picture is now at index 0
+                loadCurrentItem();
             } else {
                 showPrevious();
             }
@@ -279,19 +284,19 @@ public class MyWorksViews extends BaseActivity {
     }
 
     private void dimNextButton() {
-        Color.parseColor("#4D4D4D");
+        nextIcon.setColorFilter(Color.parseColor("#4D4D4D"));
     }
 
     private void resetNextButton() {
-        Color.parseColor("#FFFFFF");
+        nextIcon.setColorFilter(Color.parseColor("#FFFFFF"));
     }
 
     private void dimPreviousButton() {
-        Color.parseColor("#4D4D4D");
+        previousIcon.setColorFilter(Color.parseColor("#4D4D4D"));
     }
 
     private void resetPreviousButton() {
-        Color.parseColor("#FFFFFF");
+        previousIcon.setColorFilter(Color.parseColor("#FFFFFF"));
     }
 
     /**
@@ -344,9 +349,9 @@ public class MyWorksViews extends BaseActivity {
         fullPhoto.setImageResource(android.R.color.transparent);
         fullPhoto.setImageBitmap(null);
 
-        imageLoader.a(ImageUrlBuilder.build(getActivity(), currentItem), fullPhoto, new com.e.a.b.f.a_2() {
+        imageLoader.displayImage(ImageUrlBuilder.getImageUri(getActivity(), currentItem), fullPhoto, new ImageLoadingListener() {
             @Override
-            public void a(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
                 // Actions stay disabled until the callback that receives the bitmap enables them
                 // again. After a failure they remain disabled until a later load succeeds.
                 showProgress(true);
@@ -354,7 +359,7 @@ public class MyWorksViews extends BaseActivity {
             }
 
             @Override
-            public void a(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 try {
                     showProgress(false);
                     // The zoomer must pick up the new drawable before the scale is reset.
@@ -370,7 +375,7 @@ public class MyWorksViews extends BaseActivity {
             }
 
             @Override
-            public void a(String imageUri, View view, com.e.a.b.a.b failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 try {
                     showProgress(false);
                     toastHelper.showToast(getActivity(), getString(R.string.Fail_to_load_image));
@@ -380,7 +385,7 @@ public class MyWorksViews extends BaseActivity {
             }
 
             @Override
-            public void b(String imageUri, View view) {
+            public void onLoadingCancelled(String imageUri, View view) {
                 try {
                     showProgress(false);
                 } catch (Exception e) {
@@ -419,9 +424,9 @@ public class MyWorksViews extends BaseActivity {
             //set image
             ImageView shareImage = (ImageView) eulaLayout.findViewById(R.id.crop_photo);
             // drop any cached copy so the current file is shown
-            com.e.a.c.e.a("file://" + filePath, imageLoader.b());
-            com.e.a.c.a_2.a("file://" + filePath, imageLoader.d());
-            imageLoader.a("file://" + filePath, shareImage);
+            MemoryCacheUtils.removeFromCache("file://" + filePath, imageLoader.getMemoryCache());
+            DiskCacheUtils.removeFromCache("file://" + filePath, imageLoader.getDiskCache());
+            imageLoader.displayImage("file://" + filePath, shareImage);
 
             ImageView facebookIcon = (ImageView) eulaLayout.findViewById(R.id.share_facebook);
             facebookIcon.setOnClickListener(new View.OnClickListener() {

@@ -329,7 +329,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
         protected void onDownloadFinished(String unused) {
             progressBar.setVisibility(View.GONE);
             if (unused == null) {
-                permissionDialogHelper.showMessage(getActivity(), getString(R.string.no_download));
+                permissionDialogHelper.showMessage(getActivity(), getString(R.string.Fail_to_load_image));
                 return;
             }
             permissionDialogHelper.showMessage(getActivity(), getString(R.string.Downloaded_successfully));

@@ -192,7 +192,9 @@ public class AppUtils {
 		for (File file : files) {
 			String name = file.getName().toLowerCase(Locale.US);
 			if (file.isFile() && (name.endsWith(".png") || name.endsWith(".jpg"))) {
-				entries.add(new CacheEntry(file.getAbsolutePath()));
+				CacheEntry entry = new CacheEntry();
+				entry.key = file.getAbsolutePath();
+				entries.add(entry);
 			}
 		}
 		return entries;

@@ -5,8 +5,4 @@ package selfie.with.lionel.messi.Basic.model;
  */
 public class CacheEntry {
 	public String key;
-
-	public CacheEntry(String key) {
-		this.key = key;
-	}
 }

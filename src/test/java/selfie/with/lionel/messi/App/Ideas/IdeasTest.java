@@ -140,7 +140,7 @@ public class IdeasTest {
 		wall.findViewById(R.id.frmDownload).performClick();
 		StartRunner.settle();
 
-		assertEquals(wall.getString(R.string.no_download), dialogMessage());
+		assertEquals(wall.getString(R.string.Fail_to_load_image), dialogMessage());
 		assertFalse(new File(wall.savedFilePath).exists());
 		assertEquals(View.GONE, wall.findViewById(R.id.frmdelete).getVisibility());
 	}

@@ -40,7 +40,7 @@ import selfie.with.lionel.messi.stubs.ContentServer;
  * folder, starts the
  * activity named by -Dstart (or the launcher activity), runs the main looper, taps the view whose id
  * -Dclicks names for that step (a comma list, one id a screen), follows each activity that the shown
- * screen starts, and writes a screenshot of each to target/screens/<Activity>.png.
+ * screen starts (-Dextras gives the first one string extras, key=value,...), and writes a screenshot of each to target/screens/<Activity>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +65,11 @@ public class StartRunner {
 			intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		} else {
 			intent = new Intent().setClassName(app, findClass(start));
+			for (String extra : System.getProperty("extras", "").split(",")) {
+				if (extra.contains("=")) {
+					intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+				}
+			}
 		}
 		String[] clicks = System.getProperty("clicks", "").split(",");
 		for (int step = 0; intent != null && step < Integer.getInteger("steps", 5); step++) {

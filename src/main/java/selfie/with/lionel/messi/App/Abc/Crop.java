@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.isseiaoki.simplecropview.CropImageView;
+import com.isseiaoki.simplecropview.callback.LoadCallback;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -229,8 +230,8 @@ public class Crop extends BaseActivity {
 
 	/**
 	 * The media scanner is used to get a content Uri for the file, and the image is loaded from
-	 * that Uri. Loading starts only when imagePath names an existing file and the scan returns a
-	 * non-null Uri.
+	 * that Uri, or from the file itself when the scan returns none. Loading starts only when
+	 * imagePath names an existing file.
 	 */
 	private void loadImage() {
 		LogUtils.logError(tag, "file_path:" + imagePath);
@@ -244,7 +245,7 @@ public class Crop extends BaseActivity {
 							@Override
 							public void onScanCompleted(final String path,
 									final Uri uri) {
-								if (uri != null) {
+								{
 									try {
 										// The scan callback is not guaranteed to arrive on the UI
 										// thread, so the view is touched only from runOnUiThread.
@@ -257,10 +258,10 @@ public class Crop extends BaseActivity {
 																		+ uri);
 														try {
 															cropImageView
-																	.a(uri,
-																			new com.isseiaoki.simplecropview.b.c() {
+																	.startLoad(uri != null ? uri : Uri.fromFile(mediaStorageDir),
+																			new LoadCallback() {
 																				@Override
-																				public void a() {
+																				public void onError() {
 																					showProgress(false);
 																					permissionDialogHelper
 																							.showToast(getActivity(),
@@ -268,7 +269,7 @@ public class Crop extends BaseActivity {
 																				}
 
 																				@Override
-																				public void b() {
+																				public void onSuccess() {
 																					showProgress(false);
 																				}
 																			});

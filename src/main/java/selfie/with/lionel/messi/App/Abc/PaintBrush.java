@@ -16,7 +16,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -53,7 +57,7 @@ public class PaintBrush extends BaseActivity {
 
 
 
-    d_2 imageLoader;
+    ImageLoader imageLoader;
     private LinearLayout colorListLayout;
     private LinearLayout backListLayout;
 
@@ -79,8 +83,8 @@ public class PaintBrush extends BaseActivity {
         setContentView(R.layout.paint_activity);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        if (f() != null)
-            f().b();
+        if (getSupportActionBar() != null)
+            getSupportActionBar().hide();
         initImageLoader();
         cancelButton = (LinearLayout) findViewById(R.id.btn_cancel);
         doneButton = (ImageView) findViewById(R.id.btn_done);
@@ -299,30 +303,30 @@ public class PaintBrush extends BaseActivity {
 
     private void loadImage(final String file_path) {
         LogUtils.logError(tag, "file_path:" + file_path);
-        com.e.a.c.e.a(file_path, imageLoader.b());
-        com.e.a.c.a_2.a(file_path, imageLoader.d());
-        imageLoader.a(file_path, new com.e.a.b.f.a_2() {
+        MemoryCacheUtils.removeFromCache(file_path, imageLoader.getMemoryCache());
+        DiskCacheUtils.removeFromCache(file_path, imageLoader.getDiskCache());
+        imageLoader.loadImage(file_path, new ImageLoadingListener() {
             @Override
-            public void a(String s, View view) {
+            public void onLoadingStarted(String s, View view) {
                 LogUtils.logError(tag, "onLoadingStarted");
                 showProgress(true);
             }
 
             @Override
-            public void a(String s, View view, com.e.a.b.a.b fail_reason) {
+            public void onLoadingFailed(String s, View view, FailReason fail_reason) {
                 LogUtils.logError(tag, "onLoadingFailed");
                 showProgress(false);
             }
 
             @Override
-            public void a(String s, View view, Bitmap bitmap) {
+            public void onLoadingComplete(String s, View view, Bitmap bitmap) {
                 LogUtils.logError(tag, "Image Loaded");
                 showProgress(false);
                 setBackImage(bitmap);
             }
 
             @Override
-            public void b(String s, View view) {
+            public void onLoadingCancelled(String s, View view) {
                 LogUtils.logError(tag, "onLoadingCancelled");
                 showProgress(false);
             }
@@ -331,7 +335,7 @@ public class PaintBrush extends BaseActivity {
 
     private void initImageLoader() {
         try {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception ex) {
             LogUtils.logException(ex);
         }

@@ -34,7 +34,6 @@ import java.util.ArrayList;
 
 import selfie.with.lionel.messi.App.adapter.ColorSelectAdapter;
 import selfie.with.lionel.messi.App.adapter.FontAdapter;
-import selfie.with.lionel.messi.App.model.LabeledFlag;
 import selfie.with.lionel.messi.App.model.LabeledOption;
 import selfie.with.lionel.messi.Basic.Tills.AppUtils;
 import selfie.with.lionel.messi.Basic.Tills.DisplayConstants;
@@ -52,7 +51,8 @@ public class TextArt extends BaseActivity {
 	private boolean useSingleColor = true;
 	private String color1, color2, shadowColor;
 	ArrayList<LabeledOption> fontItems = new ArrayList<>();
-	ArrayList<LabeledFlag> colorItems = new ArrayList<>();
+	ArrayList<LabeledOption> colorItems = new ArrayList<>();
+	ArrayList<LabeledOption> shadowColorItems = new ArrayList<>();
 
 	ImageView cancelButton, doneButton;
 	Button okButton;
@@ -144,7 +144,8 @@ public class TextArt extends BaseActivity {
 		String[] colorList = getResources()
 				.getStringArray(R.array.colorArray);
 		for (int i = 0; i < colorList.length; i++) {
-			colorItems.add(new LabeledFlag(colorList[i], false));
+			colorItems.add(new LabeledOption(colorList[i], false));
+			shadowColorItems.add(new LabeledOption(colorList[i], false));
 		}
 
 		fontAdapter = new FontAdapter(getActivity());
@@ -178,7 +179,7 @@ public class TextArt extends BaseActivity {
 		shadowColorAdapter = new ColorSelectAdapter(getActivity());
 		shadowColorGallery = (Gallery) findViewById(R.id.shadowcolorGallery);
 		shadowColorGallery.setAdapter(shadowColorAdapter);
-		shadowColorAdapter.setItems(colorItems);
+		shadowColorAdapter.setItems(shadowColorItems);
 		shadowColorGallery.setOnItemClickListener(shadowColorClickListener);
 
 		shadowColor = shadowColorAdapter.getColorItem(20).label;
@@ -243,7 +244,7 @@ public class TextArt extends BaseActivity {
 
 			typeface = Typeface.createFromAsset(getActivity().getAssets(),
 					fontAdapter.getFontItem(position).label);
-			textView.setTypeface(typeface);
+			textView.setTypeface(typeface, fontStyle);
 		}
 	};
 
@@ -253,18 +254,17 @@ public class TextArt extends BaseActivity {
 		public void onItemClick(AdapterView<?> parent, View view, int position,
 				long id) {
 
-			for (int i = 0; i < colorItems.size(); i++) {
-				colorItems.get(i).enabled = false;
+			for (int i = 0; i < shadowColorItems.size(); i++) {
+				shadowColorItems.get(i).enabled = false;
 			}
-			colorItems.get(position).enabled = true;
-			shadowColorAdapter.setItems(colorItems);
+			shadowColorItems.get(position).enabled = true;
+			shadowColorAdapter.setItems(shadowColorItems);
 
 			shadowColor = shadowColorAdapter.getColorItem(position).label;
 			textView.getPaint().setShader(null);
 			textView.setShadowLayer(shadowRadius, shadowOffset, shadowOffset,
 					Color.parseColor(shadowColor));
-			textView.setTextColor(Color.parseColor(color1));
-			textView.invalidate();
+			applyGradient(color1, useSingleColor ? color1 : color2);
 		}
 	};
 
@@ -364,7 +364,7 @@ public class TextArt extends BaseActivity {
 			}
 
 			if (!isPermissionRequired) {
-				if (v == okButton) {
+				if (v == okButton || v == doneButton) {
 
 					imageFile = new File(getFilesDir(), "Nature_1.png");
 					Intent intent = new Intent();
@@ -437,8 +437,8 @@ public class TextArt extends BaseActivity {
 			AlertDialog.Builder builder = new AlertDialog.Builder(
 					AppUtils.getThemedContext(getActivity()));
 
-			builder.a(R.string.enter_text);
-			builder.a(false);
+			builder.setTitle(R.string.enter_text);
+			builder.setCancelable(false);
 
 			final EditText editText = new EditText(getActivity());
 			editText.setHint(R.string.enter_your_text);
@@ -446,9 +446,9 @@ public class TextArt extends BaseActivity {
 			editText.setTextColor(Color.BLACK);
 			editText.setText(textView.getText().toString());
 			editText.setInputType(InputType.TYPE_CLASS_TEXT);
-			builder.b(editText);
+			builder.setView(editText);
 
-			builder.a(R.string.btn_ok, new DialogInterface.OnClickListener() {
+			builder.setPositiveButton(R.string.btn_ok, new DialogInterface.OnClickListener() {
 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
@@ -470,7 +470,7 @@ public class TextArt extends BaseActivity {
 				}
 			});
 
-			builder.b(R.string.btn_cancel, new DialogInterface.OnClickListener() {
+			builder.setNegativeButton(R.string.btn_cancel, new DialogInterface.OnClickListener() {
 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
@@ -484,7 +484,7 @@ public class TextArt extends BaseActivity {
 				}
 			});
 
-			dialog = builder.b();
+			dialog = builder.create();
 			dialog.show();
 		} catch (Exception e) {
 			LogUtils.logException(e);
@@ -498,7 +498,7 @@ public class TextArt extends BaseActivity {
 			dismissDialog();
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(AppUtils.getThemedContext(getActivity()));
-			builder.a(R.string.titlefontstyle);
+			builder.setTitle(R.string.titlefontstyle);
 
 			builder.setSingleChoiceItems(R.array.FontStyle, fontStyle,
 					new DialogInterface.OnClickListener() {
@@ -507,22 +507,22 @@ public class TextArt extends BaseActivity {
 						public void onClick(DialogInterface dialog, int which) {
 							if (which == 3) {
 								fontStyle = Typeface.BOLD_ITALIC;
-								textView.setTypeface(textView.getTypeface(),
+								textView.setTypeface(typeface,
 										Typeface.BOLD_ITALIC);
 								textView.invalidate();
 							} else if (which == 2) {
 								fontStyle = Typeface.ITALIC;
-								textView.setTypeface(textView.getTypeface(),
+								textView.setTypeface(typeface,
 										Typeface.ITALIC);
 								textView.invalidate();
 							} else if (which == 1) {
 								fontStyle = Typeface.BOLD;
-								textView.setTypeface(textView.getTypeface(),
+								textView.setTypeface(typeface,
 										Typeface.BOLD);
 								textView.invalidate();
 							} else {
 								fontStyle = Typeface.NORMAL;
-								textView.setTypeface(textView.getTypeface(),
+								textView.setTypeface(typeface,
 										Typeface.NORMAL);
 								textView.invalidate();
 							}
@@ -530,7 +530,7 @@ public class TextArt extends BaseActivity {
 						}
 					});
 
-			dialog = builder.b();
+			dialog = builder.create();
 			dialog.show();
 
 		} catch (Exception e) {

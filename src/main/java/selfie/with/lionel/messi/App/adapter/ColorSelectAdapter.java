@@ -12,12 +12,12 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import selfie.with.lionel.messi.App.model.LabeledFlag;
+import selfie.with.lionel.messi.App.model.LabeledOption;
 import selfie.with.lionel.messi.Basic.Tills.LogUtils;
 import selfie.with.lionel.messi.R;
 
 /**
- * Colour picker grid; each LabeledFlag holds a colour string in label and a selected flag in
+ * Colour picker grid; each LabeledOption holds a colour string in label and a selected flag in
  * enabled.
  */
 public final class ColorSelectAdapter extends BaseAdapter {
@@ -25,7 +25,7 @@ public final class ColorSelectAdapter extends BaseAdapter {
 
     private LayoutInflater inflater;
 
-    private ArrayList<LabeledFlag> items = new ArrayList<>();
+    private ArrayList<LabeledOption> items = new ArrayList<>();
 
     private Activity activity;
     private String tag = getClass().getSimpleName();
@@ -35,14 +35,14 @@ public final class ColorSelectAdapter extends BaseAdapter {
         this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public LabeledFlag getColorItem(int position) {
+    public LabeledOption getColorItem(int position) {
         return items.get(position);
     }
 
     /**
      * Replaces the items; errors are logged and the grid still refreshes.
      */
-    public void setItems(ArrayList<LabeledFlag> colors) {
+    public void setItems(ArrayList<LabeledOption> colors) {
         try {
             this.items.clear();
             this.items.addAll(colors);

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -168,6 +167,9 @@ public class MyWorksTest {
 		assertFalse(dialog.isShowing());
 
 		views.findViewById(R.id.frmSetAsWallpaper).performClick();
-		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(paths.get(0)));
+		StartRunner.settle();
+		Intent setAs = shadowOf(views).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_ATTACH_DATA, setAs.getAction());
+		assertEquals(paths.get(0), setAs.getData().getPath());
 	}
 }

@@ -113,7 +113,7 @@ public class IdeasTest {
 	}
 
 	@Test
-	public void wallDownloadsSharesAndDeletesThePicture() throws Exception {
+	public void wallDownloadsSharesSetsAsWallpaperAndDeletes() throws Exception {
 		IdeaWall wall = wall(3);
 		wall.findViewById(R.id.action_bar_icon_downloand).performClick();
 		StartRunner.settle();
@@ -128,6 +128,13 @@ public class IdeasTest {
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("content", ((android.net.Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+		wall.findViewById(R.id.frmSetAsWallpaper).performClick();
+		StartRunner.settle();
+		Intent setAs = shadowOf(wall).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_ATTACH_DATA, setAs.getAction());
+		saved = new File(wall.savedFilePath);
+		assertEquals(saved.getPath(), setAs.getData().getPath());
 
 		wall.findViewById(R.id.frmdelete).performClick();
 		assertFalse(saved.exists());

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import selfie.with.lionel.messi.App.adapter.FrameAdapter;
 import selfie.with.lionel.messi.Basic.Tills.LogUtils;
-import selfie.with.lionel.messi.Basic.Tills.PathConstants;
+import selfie.with.lionel.messi.Basic.Tills.ShareUtils;
 import selfie.with.lionel.messi.R;
 
 /**
@@ -22,9 +22,9 @@ import selfie.with.lionel.messi.R;
  */
 public class Frames extends BaseActivity {
 	/**
-	 * Also used as the subfolder name appended to APP_DATA_DIRECTORY in onCreate.
+	 * Also used as the subfolder name appended to the app data directory in onCreate.
 	 */
-	String tag = "Frames/01_puppy";
+	String tag = "frames/01_puppy";
 	ArrayList<String> imagePaths = new ArrayList<String>();
 	RecyclerView recyclerView;
 	RecyclerView.LayoutManager layoutManager;
@@ -61,7 +61,7 @@ public class Frames extends BaseActivity {
 				touchedView = rv.findChildViewUnder(e.getX(), e.getY());
 
 				if (touchedView != null && gestureDetector.onTouchEvent(e)) {
-					rvimPosition = rv.f(touchedView);
+					rvimPosition = rv.getChildAdapterPosition(touchedView);
 
 					LogUtils.logError(className, "rvimPosition1-------->"
 							+ rvimPosition);
@@ -115,10 +115,8 @@ public class Frames extends BaseActivity {
 		// adds nothing.
 		if (mFolderFiles != null && mFolderFiles.length > 0) {
 			for (int i = 0; i < mFolderFiles.length; i++) {
-				// Directories are added as entries too, before their contents, so imagePaths also
-				// holds folder paths in depth-first order.
+				// Directories are walked for their pictures, depth first.
 				if (mFolderFiles[i].isDirectory()) {
-					files.add(mFolderFiles[i]);
 					addFolderFiles(mFolderFiles[i]);
 				} else {
 					boolean b = mFolderFiles[i].getName().endsWith(".data");
@@ -134,7 +132,7 @@ public class Frames extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frames_activity);
-		collectFiles(new File(PathConstants.APP_DATA_DIRECTORY + tag));
+		collectFiles(new File(ShareUtils.appDataDirectory + tag));
 		imagePaths.clear();
 		for (int device1 = 0; device1 < files.size(); device1++) {
 			imagePaths.add(files.get(device1).getAbsolutePath());

@@ -18,10 +18,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import com.c.a.c_2;
-import com.c.a.d;
-import com.c.a.e;
-import com.e.a.b.d_2;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorChangedListener;
+import com.flask.colorpicker.OnColorSelectedListener;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -44,7 +48,7 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
            loadState,resultMode;
     File externalDir,stickerFile;
     Bitmap originalBitmap,tintedBitmap,alphaBitmap;
-    d_2 imageLoader;
+    ImageLoader imageLoader;
     String stickerPath;
     /**
      * An int of -1 is opaque white. It serves as the picker's first colour until a colour is
@@ -199,21 +203,21 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
         okButton.setOnClickListener(this);
 
         //image loader
-        imageLoader= d_2.a();
+        imageLoader= ImageLoader.getInstance();
 
         // The same key is used for the path sent back on OK.
         stickerPath=getIntent().getStringExtra("sticker_path");
 
-        imageLoader.a(stickerPath, new com.e.a.b.f.a_2() {
+        imageLoader.loadImage("file://" + stickerPath, new ImageLoadingListener() {
             @Override
-            public void a(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
 
             }
 
             // Runs when the sticker bitmap arrives. Until then originalBitmap is null, and any
             // swatch tap or seek bar move would fail on it.
             @Override
-            public void a(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 originalBitmap=loadedImage;
                 tintedBitmap=applyColorFilter(originalBitmap,Color.parseColor(transparentColor));
                 stickerView.setImageBitmap(tintedBitmap);
@@ -226,12 +230,12 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
             }
 
             @Override
-            public void a(String imageUri, View view, com.e.a.b.a.b failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
             }
 
             @Override
-            public void b(String imageUri, View view) {
+            public void onLoadingCancelled(String imageUri, View view) {
 
             }
         });
@@ -476,27 +480,27 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
                 break;
 
             case R.id.img_color_pk: //show color picker dialog
-                com.c.a.a.b
-                        .a(this)
-                        .a("Choose color")
-                        .a(pickedColor)        //last picked color is the initial one
-                        .a(c_2.a_2.FLOWER)
-                        .b(10)
-                        .a(new d() {
+                ColorPickerDialogBuilder
+                        .with(this)
+                        .setTitle("Choose color")
+                        .initialColor(pickedColor)        //last picked color is the initial one
+                        .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+                        .density(10)
+                        .setOnColorChangedListener(new OnColorChangedListener() {
                             @Override
-                            public void a(int selectedColor) {
+                            public void onColorChanged(int selectedColor) {
                                 Log.d("ColorPicker", "onColorChanged: 0x" + Integer.toHexString(selectedColor));
 
                             }
                         })
-                        .a(new e() {
+                        .setOnColorSelectedListener(new OnColorSelectedListener() {
                             @Override
-                            public void a(int selectedColor) {
+                            public void onColorSelected(int selectedColor) {
                             }
                         })
-                        .a("ok", new com.c.a.a.a_2() {
+                        .setPositiveButton("ok", new ColorPickerClickListener() {
                             @Override
-                            public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                            public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                                 // Stored first, so the next opening of the picker starts from this
                                 // colour even if the tint below fails.
                                 setPickedColor(selectedColor);
@@ -525,18 +529,18 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
 
                             }
                         })
-                        .a("cancel", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
                             }
                         })
-                        .c(false)
-                        .d(true)
-                        .a(false)
-                        .b(true)
-                        .c(ContextCompat.getColor(this, android.R.color.holo_blue_bright))
-                        .a()
+                        .showAlphaSlider(false)
+                        .showLightnessSlider(true)
+                        .showColorEdit(false)
+                        .showColorPreview(true)
+                        .setColorEditTextColor(ContextCompat.getColor(this, android.R.color.holo_blue_bright))
+                        .build()
                         .show();
                 break;
 
@@ -558,7 +562,7 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
                     // "sticker_path" extra.
                     intent.setAction("ACTION_DASH");
                     Bundle bundle=new Bundle();
-                    bundle.putString("sticker_path", stickerFile.getAbsolutePath());
+                    bundle.putString("sticker_path", "file://" + stickerFile.getAbsolutePath());
                     intent.putExtras(bundle);
                     sendBroadcast(intent);
 

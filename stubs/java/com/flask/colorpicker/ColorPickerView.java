@@ -1,0 +1,6 @@
+/* Stand-in for the colour picker library (not served): a dialog of colour swatches with a lightness slider. */
+package com.flask.colorpicker;
+
+public class ColorPickerView {
+	public enum WHEEL_TYPE {FLOWER, CIRCLE}
+}

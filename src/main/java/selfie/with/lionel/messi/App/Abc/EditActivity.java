@@ -17,10 +17,11 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ak;
 import android.util.Log;
 import android.view.Display;
 import android.view.GestureDetector;
@@ -32,20 +33,23 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
-
-import com.e.a.b.d_2;
-import com.facebook.ads.g;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
-
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import selfie.with.lionel.messi.R;
 import selfie.with.lionel.messi.App.adapter.EffectAdapter;
 import selfie.with.lionel.messi.App.adapter.EffectListAdapter;
 import selfie.with.lionel.messi.App.adapter.EmojiAdapter;
@@ -53,9 +57,7 @@ import selfie.with.lionel.messi.App.adapter.FrameAdapter2;
 import selfie.with.lionel.messi.App.adapter.LoveAdapter;
 import selfie.with.lionel.messi.App.adapter.StickerAdapter;
 import selfie.with.lionel.messi.App.download.SnowDownloader;
-import selfie.with.lionel.messi.App.model.LabeledChoice;
-import selfie.with.lionel.messi.App.model.LabeledSwitch;
-import selfie.with.lionel.messi.App.model.LabeledToggle;
+import selfie.with.lionel.messi.App.model.LabeledOption;
 import selfie.with.lionel.messi.Basic.Brusheffect.BrushResLoader;
 import selfie.with.lionel.messi.Basic.Brusheffect.OverlayBrushView;
 import selfie.with.lionel.messi.Basic.Tills.AppUtils;
@@ -63,14 +65,18 @@ import selfie.with.lionel.messi.Basic.Tills.DisplayConstants;
 import selfie.with.lionel.messi.Basic.Tills.FileUtil;
 import selfie.with.lionel.messi.Basic.Tills.LogUtils;
 import selfie.with.lionel.messi.Basic.Tills.ShareUtils;
+import selfie.with.lionel.messi.Basic.colorSeekBar.ColorSeekBar;
+import selfie.with.lionel.messi.Basic.colorfilter.ColorFilterUtil;
+import selfie.with.lionel.messi.Basic.dialog.AlertDialogManager;
 import selfie.with.lionel.messi.Basic.gesture.GestureTouchListener;
 import selfie.with.lionel.messi.Basic.gesture.TouchCallback;
-import selfie.with.lionel.messi.Basic.colorfilter.ColorFilterUtil;
-import selfie.with.lionel.messi.Basic.colorSeekBar.ColorSeekBar;
-import selfie.with.lionel.messi.Basic.dialog.AlertDialogManager;
-import selfie.with.lionel.messi.Basic.sticker.StickerView;
 import selfie.with.lionel.messi.Basic.hlistview.widget.HListAdapterView;
 import selfie.with.lionel.messi.Basic.hlistview.widget.HListView;
+import selfie.with.lionel.messi.Basic.sticker.StickerView;
+import selfie.with.lionel.messi.R;
+
+
+
 
 public class EditActivity extends BaseActivity {
     View selectedStickerView;
@@ -88,16 +94,16 @@ public class EditActivity extends BaseActivity {
     HorizontalScrollView toolScrollView;
     View brightnessIndicator, contrastIndicator, saturationIndicator, exposureIndicator, hueIndicator, tempIndicator;
     LinearLayout bottomMenuLayout;
-    d_2 imageLoader;
+    ImageLoader imageLoader;
     RelativeLayout mainFrameLayout;
     ImageView mainImage;
     RelativeLayout canvasLayout;
-    i interstitialAd2;
+    InterstitialAd interstitialAd2;
     ImageView backButton, wweButton, cropButton, addPhotoButton, emojiButton, textButton, paintButton, effectButton, saveButton, lockButton, loveButton, frameButton, adjustButton, magicBrushButton;
     private StickerView currentStickerView;
-    private android.support.v7.app.b saveDialog;
-    private jp.co.cyberagent.android.gpuimage.c gpuImage;
-    private jp.co.cyberagent.android.gpuimage.a_2 gpuFilter;
+    private AlertDialog saveDialog;
+    private jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter gpuImage;
+    private jp.co.cyberagent.android.gpuimage.GPUImage gpuFilter;
     private String snowDownloadPath;
     private FrameAdapter2 pixelAdapter;
     private String imagePath;
@@ -122,7 +128,7 @@ public class EditActivity extends BaseActivity {
     RecyclerView stickerList, loveList;
     StickerAdapter stickerAdapter;
     LoveAdapter loveAdapter;
-    RecyclerView.h stickerLayoutManager, loveLayoutManager;
+    RecyclerView.LayoutManager stickerLayoutManager, loveLayoutManager;
     LinearLayoutManager stickerLinearManager, loveLinearManager;
     private String logTag = this.getClass().getSimpleName();
     private AlertDialogManager dialogHelper = new AlertDialogManager();
@@ -134,7 +140,7 @@ public class EditActivity extends BaseActivity {
 
     private boolean snowLoaded = false;
 
-    private ArrayList<LabeledSwitch> borderItems = new ArrayList<LabeledSwitch>();
+    private ArrayList<LabeledOption> borderItems = new ArrayList<LabeledOption>();
     private boolean filtersLoaded = false;
     private boolean framesLoaded = false;
     private ArrayList<String> brushThumbPaths = new ArrayList<String>();
@@ -639,40 +645,40 @@ public class EditActivity extends BaseActivity {
 
     private void loadInterstitialAd2() {
 
-        interstitialAd2.a(new k() {
+        interstitialAd2.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
 
                 // show the ad once it is loaded
-                if (interstitialAd2.c())
-                    interstitialAd2.d();
+                if (interstitialAd2.isAdLoaded())
+                    interstitialAd2.show();
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c adError) {
-                LogUtils.logError(logTag, "FB ERROR:" + adError.b());
+            public void onError(Ad ad, AdError adError) {
+                LogUtils.logError(logTag, "FB ERROR:" + adError.getErrorMessage());
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDismissed(Ad ad) {
             }
         });
 
 
-        interstitialAd2.a();
+        interstitialAd2.loadAd();
     }
 
 
@@ -730,26 +736,26 @@ public class EditActivity extends BaseActivity {
                 pixelAdapter.setFrames(pixelItems);
 
                 if (!pixelItems.isEmpty() && pixelItems.size() > 1) {
-                    imageLoader.a(pixelItems.get(0).label, new com.e.a.b.f.a_2() {
+                    imageLoader.loadImage(pixelItems.get(0).label, new ImageLoadingListener() {
 
                         @Override
-                        public void a(String imageUri, View view) {
+                        public void onLoadingStarted(String imageUri, View view) {
 
                         }
 
                         @Override
-                        public void a(String imageUri, View view, com.e.a.b.a.b failReason) {
+                        public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
                         }
 
                         @Override
-                        public void a(String imageUri, View view, Bitmap loadedImage) {
+                        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             new BitmapDrawable(loadedImage);
                             pixelsImage.setBackgroundDrawable(null);
                         }
 
                         @Override
-                        public void b(String imageUri, View view) {
+                        public void onLoadingCancelled(String imageUri, View view) {
 
                         }
                     });
@@ -759,7 +765,7 @@ public class EditActivity extends BaseActivity {
         }.execute();
     }
 
-    public ArrayList<LabeledChoice> pixelItems = new ArrayList<>();
+    public ArrayList<LabeledOption> pixelItems = new ArrayList<>();
 
     private void buildSnowItems() {
 
@@ -768,18 +774,18 @@ public class EditActivity extends BaseActivity {
         for (int i = 0; i < snowFilePaths.size(); i++) {
 
             if (i == 0) {
-                pixelItems.add(new LabeledChoice(snowFilePaths.get(i), true));
+                pixelItems.add(new LabeledOption(snowFilePaths.get(i), true));
                 Log.e("b", "clicked" + pixelItems);
 
             } else {
-                pixelItems.add(new LabeledChoice(snowFilePaths.get(i), false));
+                pixelItems.add(new LabeledOption(snowFilePaths.get(i), false));
                 Log.e("b", "clicked" + pixelItems);
             }
 
         }
 
         if (snowFilePaths.size() <= 10) {
-            pixelItems.add(new LabeledChoice(snowDownloadPath, false));
+            pixelItems.add(new LabeledOption(snowDownloadPath, false));
             LogUtils.logError(logTag, "download Path==>" + snowDownloadPath);
         }
 
@@ -805,25 +811,25 @@ public class EditActivity extends BaseActivity {
     private void loadImage(String file_path, final boolean isFromCrop) {
 
         LogUtils.logError(logTag, "file_path:" + file_path);
-        com.e.a.c.e.a("file://" + file_path, imageLoader.b());
-        com.e.a.c.a_2.a("file://" + file_path, imageLoader.d());
+        MemoryCacheUtils.removeFromCache("file://" + file_path, imageLoader.getMemoryCache());
+        DiskCacheUtils.removeFromCache("file://" + file_path, imageLoader.getDiskCache());
 
-        imageLoader.a("file://" + file_path, new com.e.a.b.f.a_2() {
+        imageLoader.loadImage("file://" + file_path, new ImageLoadingListener() {
 
             @Override
-            public void a(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
                 LogUtils.logError(logTag, "onLoadingStarted");
                 showProgress(true);
             }
 
             @Override
-            public void a(String imageUri, View view, com.e.a.b.a.b failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 LogUtils.logError(logTag, "onLoadingFailed");
                 showProgress(false);
             }
 
             @Override
-            public void a(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 LogUtils.logError(logTag, "Image Loaded");
                 showProgress(false);
 
@@ -838,7 +844,7 @@ public class EditActivity extends BaseActivity {
             }
 
             @Override
-            public void b(String imageUri, View view) {
+            public void onLoadingCancelled(String imageUri, View view) {
                 LogUtils.logError(logTag, "onLoadingCancelled");
                 showProgress(false);
             }
@@ -926,7 +932,7 @@ public class EditActivity extends BaseActivity {
         stickerList.setAdapter(stickerAdapter);
         stickerAdapter.setFileNames(stickerPaths);
 
-        stickerList.a(new RecyclerView.l() {
+        stickerList.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
 
             GestureDetector gestureDetector = new GestureDetector(EditActivity.this, new GestureDetector.SimpleOnGestureListener() {
@@ -937,13 +943,13 @@ public class EditActivity extends BaseActivity {
             });
 
             @Override
-            public boolean a(RecyclerView rv, MotionEvent motionEvent) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
 
-                selectedStickerView = rv.a(motionEvent.getX(), motionEvent.getY());
+                selectedStickerView = rv.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
 
                 if (selectedStickerView != null && gestureDetector.onTouchEvent(motionEvent)) {
 
-                    selectedStickerIndex = rv.f(selectedStickerView);
+                    selectedStickerIndex = rv.getChildAdapterPosition(selectedStickerView);
 
                     LogUtils.logError(logTag, "rvimPosition1-------->" + selectedStickerIndex);
                     LogUtils.logError(logTag, "IMG PATH -------->" + stickerPaths.get(selectedStickerIndex));
@@ -966,11 +972,11 @@ public class EditActivity extends BaseActivity {
             }
 
             @Override
-            public void a(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
             }
 
             @Override
-            public void b(RecyclerView rv, MotionEvent motionEvent) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
             }
         });
 
@@ -991,7 +997,7 @@ public class EditActivity extends BaseActivity {
         loveList.setAdapter(loveAdapter);
         loveAdapter.setFileNames(lovePaths);
 
-        loveList.a(new RecyclerView.l() {
+        loveList.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
 
             GestureDetector gestureDetector = new GestureDetector(EditActivity.this, new GestureDetector.SimpleOnGestureListener() {
@@ -1002,13 +1008,13 @@ public class EditActivity extends BaseActivity {
             });
 
             @Override
-            public boolean a(RecyclerView rv, MotionEvent motionEvent) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
 
-                selectedLoveView = rv.a(motionEvent.getX(), motionEvent.getY());
+                selectedLoveView = rv.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
 
                 if (selectedLoveView != null && gestureDetector.onTouchEvent(motionEvent)) {
 
-                    selectedLoveIndex = rv.f(selectedLoveView);
+                    selectedLoveIndex = rv.getChildAdapterPosition(selectedLoveView);
 
                     LogUtils.logError(logTag, "rvimPosition2-------->" + selectedLoveIndex);
                     LogUtils.logError(logTag, "IMG PATH -------->" + lovePaths.get(selectedLoveIndex));
@@ -1030,11 +1036,11 @@ public class EditActivity extends BaseActivity {
             }
 
             @Override
-            public void a(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
             }
 
             @Override
-            public void b(RecyclerView rv, MotionEvent motionEvent) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
             }
         });
 
@@ -1044,7 +1050,7 @@ public class EditActivity extends BaseActivity {
     private void initImageLoader() {
 
         try {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             LogUtils.logException(e);
         }
@@ -1214,9 +1220,9 @@ public class EditActivity extends BaseActivity {
         brushEffectsList = (RecyclerView) findViewById(R.id.brush_effects_layout);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.b(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         brushEffectsList.setLayoutManager(layoutManager);
-        brushEffectsList.setItemAnimator(new ak());
+        brushEffectsList.setItemAnimator(new DefaultItemAnimator());
 
         loadImage(imagePath, false);
 
@@ -1292,7 +1298,7 @@ public class EditActivity extends BaseActivity {
         borderItems.clear();
 
         for (int i = 0; i < 9; i++) {
-            borderItems.add(new LabeledSwitch("border_" + i, false));
+            borderItems.add(new LabeledOption("border_" + i, false));
             Log.e("b", "clicked" + borderItems);
 
         }
@@ -1449,10 +1455,10 @@ public class EditActivity extends BaseActivity {
         try {
 
             dismissSaveDialog();
-            android.support.v7.app.b.a_2 builder = new android.support.v7.app.b.a_2(AppUtils.getThemedContext(getActivity()));
-            builder.a(R.string.save_changes);
-            builder.a(true);
-            builder.a(R.string.save, new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(AppUtils.getThemedContext(getActivity()));
+            builder.setTitle(R.string.save_changes);
+            builder.setCancelable(true);
+            builder.setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -1466,7 +1472,7 @@ public class EditActivity extends BaseActivity {
                     }
                 }
             });
-            builder.b(R.string.discard, new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(R.string.discard, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -1481,12 +1487,12 @@ public class EditActivity extends BaseActivity {
                 }
             });
 
-            saveDialog = builder.b();
+            saveDialog = builder.create();
             saveDialog.show();
 
             int colorTheme = Color.parseColor(AppUtils.getStringPref(getActivity(), "APP_COLOR_THEME", "#000000"));
-            saveDialog.a(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
-            saveDialog.a(DialogInterface.BUTTON_POSITIVE).setTextColor(colorTheme);
+            saveDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
+            saveDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(colorTheme);
 
         } catch (Exception e) {
             LogUtils.logException(e);
@@ -1501,7 +1507,7 @@ public class EditActivity extends BaseActivity {
         filterItems.clear();
 
         for (int i = 0; i < 21; i++) {
-            filterItems.add(new LabeledToggle("filter_" + i, false));
+            filterItems.add(new LabeledOption("filter_" + i, false));
 
         }
     }
@@ -1631,7 +1637,7 @@ public class EditActivity extends BaseActivity {
                 if (data != null && data.getData() != null) {
                     Uri tmp_fileUri = data.getData();
                     LogUtils.logError(logTag, "tmp_fileUri : " + tmp_fileUri.getPath());
-                    String selectedPath = FileUtil.getPath(getActivity(), tmp_fileUri);
+                    String selectedPath = FileUtil.getPathFromUri(getActivity(), tmp_fileUri);
 
                     if (selectedPath != null && selectedPath.length() != 0) {
                         LogUtils.logError(logTag, "selectedImagePath : " + selectedPath);
@@ -1786,22 +1792,22 @@ public class EditActivity extends BaseActivity {
 
         LogUtils.logError(logTag, "sticker_path OLD:" + fromFile);
 
-        com.e.a.c.e.a(fromFile, imageLoader.b());
-        com.e.a.c.a_2.a(fromFile, imageLoader.d());
-        imageLoader.a(fromFile, new com.e.a.b.f.a_2() {
+        MemoryCacheUtils.removeFromCache(fromFile, imageLoader.getMemoryCache());
+        DiskCacheUtils.removeFromCache(fromFile, imageLoader.getDiskCache());
+        imageLoader.loadImage(fromFile, new ImageLoadingListener() {
 
             @Override
-            public void a(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
                 showProgress(true);
             }
 
             @Override
-            public void a(String imageUri, View view, com.e.a.b.a.b failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 showProgress(false);
             }
 
             @Override
-            public void a(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 showProgress(false);
 
                 if (loadedImage != null) {
@@ -1817,7 +1823,7 @@ public class EditActivity extends BaseActivity {
             }
 
             @Override
-            public void b(String imageUri, View view) {
+            public void onLoadingCancelled(String imageUri, View view) {
                 showProgress(false);
             }
         });
@@ -2015,19 +2021,19 @@ public class EditActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.edit_activity);
 
-        interstitialAd2 = new i(this, getString(R.string.fb_full_screen));
+        interstitialAd2 = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
         //load banner
         if (AppUtils.isNetworkAvailable(getActivity())) {
 
-            g adView = new g(this, getString(R.string.fb_banner), com.facebook.ads.f.c);
+            AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
             adContainer.addView(adView);
 
-            adView.a();
+            adView.loadAd();
 
         } else {
             ((LinearLayout) findViewById(R.id.banner_container)).setVisibility(View.GONE);
@@ -2044,8 +2050,8 @@ public class EditActivity extends BaseActivity {
 
         initImageLoader();
 
-        gpuImage = new jp.co.cyberagent.android.gpuimage.c();
-        gpuFilter = new jp.co.cyberagent.android.gpuimage.a_2(getActivity());
+        gpuImage = new jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter();
+        gpuFilter = new jp.co.cyberagent.android.gpuimage.GPUImage(getActivity());
 
 
         bindViews();
@@ -2094,7 +2100,7 @@ public class EditActivity extends BaseActivity {
         }
 
         if (interstitialAd2 != null) {
-            interstitialAd2.b();
+            interstitialAd2.destroy();
         }
 
         super.onDestroy();
@@ -2118,13 +2124,13 @@ public class EditActivity extends BaseActivity {
 
                 } else {
 
-                    gpuImage.a(BitmapFactory.decodeResource(getResources(),
+                    gpuImage.setBitmap(BitmapFactory.decodeResource(getResources(),
                             getResources().getIdentifier("lookup" + (filterIndex - 1), "drawable", getPackageName())));
 
-                    gpuFilter.a(originalBitmap);
-                    gpuFilter.a(gpuImage);
+                    gpuFilter.setImage(originalBitmap);
+                    gpuFilter.setFilter(gpuImage);
 
-                    filteredBitmap = gpuFilter.b();
+                    filteredBitmap = gpuFilter.getBitmapWithFilterApplied();
                 }
 
             } catch (Exception e) {
@@ -2172,7 +2178,7 @@ public class EditActivity extends BaseActivity {
 
     }
 
-    private ArrayList<LabeledToggle> filterItems = new ArrayList<>();
+    private ArrayList<LabeledOption> filterItems = new ArrayList<>();
 
 
     HListAdapterView.HListItemClickListener itemClickListener = new HListAdapterView.HListItemClickListener() {
@@ -2268,26 +2274,26 @@ public class EditActivity extends BaseActivity {
                     pixelsImage.setBackgroundDrawable(null);
                 } else {
 
-                    imageLoader.a(pixelItems.get(i).label, new com.e.a.b.f.a_2() {
+                    imageLoader.loadImage(pixelItems.get(i).label, new ImageLoadingListener() {
 
                         @Override
-                        public void a(String imageUri, View view) {
+                        public void onLoadingStarted(String imageUri, View view) {
 
                         }
 
                         @Override
-                        public void a(String imageUri, View view, com.e.a.b.a.b failReason) {
+                        public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
                         }
 
                         @Override
-                        public void a(String imageUri, View view, Bitmap loadedImage) {
+                        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             BitmapDrawable d1 = new BitmapDrawable(loadedImage);
                             pixelsImage.setBackgroundDrawable(d1);
                         }
 
                         @Override
-                        public void b(String imageUri, View view) {
+                        public void onLoadingCancelled(String imageUri, View view) {
 
                         }
                     });

@@ -11,8 +11,8 @@ import android.os.Handler;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.as;
 import android.util.DisplayMetrics;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
@@ -25,22 +25,31 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import com.b.a.e_2;
-import com.d.a.a.p;
-import com.e.a.b.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+import cz.msebera.android.httpclient.Header;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.NativeAd;
+import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v4.content.FileProvider;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
-import com.facebook.ads.n;
-
+import com.nostra13.universalimageloader.core.ImageLoader;
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-
 import selfie.with.lionel.messi.App.Ideas.IdeaMain;
 import selfie.with.lionel.messi.App.adapter.AdIconAdapter;
 import selfie.with.lionel.messi.App.adapter.MoreAppsAdapter;
@@ -54,6 +63,9 @@ import selfie.with.lionel.messi.Basic.model.AppInfo;
 import selfie.with.lionel.messi.Basic.model.IdiomContainer;
 import selfie.with.lionel.messi.R;
 
+
+
+
 /**
  * Home screen: the entry point to capture, gallery, ideas and saved works, plus two auto-scrolling
  * promo rows and ads.
@@ -65,8 +77,8 @@ public class Home extends BaseActivity {
     private LinearLayout ideasLayout;
     private LinearLayout myWorkLayout;
     private LinearLayout moreLayout;
-    d_2 imageLoader;
-    i interstitialAd4;
+    ImageLoader imageLoader;
+    InterstitialAd interstitialAd4;
 
     RecyclerView adsRecycler,iconAdsRecycler;
     ImageView bannerImage;
@@ -90,9 +102,9 @@ public class Home extends BaseActivity {
             // When the index reaches the adapter's count, the adapter is refreshed before the next
             // scroll call. The index then keeps growing each tick; it is reset only by
             // startAdsScroll.
-            if (adsPosition == adsAdapter.a())
-                adsAdapter.c();
-            adsRecycler.c(adsPosition++);
+            if (adsPosition == adsAdapter.getItemCount())
+                adsAdapter.notifyDataSetChanged();
+            adsRecycler.smoothScrollToPosition(adsPosition++);
             // Posts itself again, so this runs every adsScrollDelay milliseconds until
             // removeCallbacks stops it, for example when a drag starts.
             adsHandler.postDelayed(this, adsScrollDelay);
@@ -109,9 +121,9 @@ public class Home extends BaseActivity {
     Runnable iconAdsScrollTask = new Runnable() {
         @Override
         public void run() {
-            if (iconAdsPosition == iconAdsAdapter.a())
-                iconAdsAdapter.c();
-            iconAdsRecycler.c(iconAdsPosition++);
+            if (iconAdsPosition == iconAdsAdapter.getItemCount())
+                iconAdsAdapter.notifyDataSetChanged();
+            iconAdsRecycler.smoothScrollToPosition(iconAdsPosition++);
             iconAdsHandler.postDelayed(this, iconAdsScrollDelay);
         }
     };
@@ -135,9 +147,9 @@ public class Home extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
 
-        e_2.a(this)
-                .a(Integer.valueOf(R.drawable.ic_plus))
-                .a(new com.b.a.h.b.d(((ImageView) findViewById(R.id.img_start))));
+        Glide.with(this)
+                .load(Integer.valueOf(R.drawable.ic_plus))
+                .into(new GlideDrawableImageViewTarget(((ImageView) findViewById(R.id.img_start))));
 
 
         bannerImage=(ImageView)findViewById(R.id.img_banner);
@@ -149,7 +161,7 @@ public class Home extends BaseActivity {
         }else
             bannerImage.setVisibility(View.VISIBLE);
 
-        interstitialAd4 = new i(this, getString(R.string.fb_full_screen));
+        interstitialAd4 = new InterstitialAd(this, getString(R.string.fb_full_screen));
         logScreenInfo();
         initImageLoader();
 
@@ -175,32 +187,32 @@ public class Home extends BaseActivity {
         // custom scroller below.
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity()) {
             @Override
-            public void a(RecyclerView recyclerView, RecyclerView.t state, final int position) {
-                as smoothScroller = new as(getActivity()) {
+            public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, final int position) {
+                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(getActivity()) {
                     @Override
-                    protected float a(DisplayMetrics displayMetrics) {
+                    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         // The scroller's per-pixel time in ms grows as density falls. Example: at
                         // 480 dpi this gives about 8.3 ms per pixel, which keeps the auto-scroll
                         // slow and readable.
                         return 4000f / displayMetrics.densityDpi;
                     }
                 };
-                smoothScroller.d(position);
-                a(smoothScroller);
+                smoothScroller.setTargetPosition(position);
+                startSmoothScroll(smoothScroller);
             }
         };
-        layoutManager.b(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         adsRecycler = (RecyclerView) findViewById(R.id.list_ads);
         adsRecycler.setLayoutManager(layoutManager);
         adsRecycler.setHasFixedSize(true);
         adsRecycler.setItemViewCacheSize(10);
         adsRecycler.setDrawingCacheEnabled(true);
-        adsRecycler.setOnScrollListener(new RecyclerView.m() {
+        adsRecycler.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView,
+            public void onScrollStateChanged(RecyclerView recyclerView,
                           int newState) {
-                super.a(recyclerView, newState);
+                super.onScrollStateChanged(recyclerView, newState);
                 // State 1 is a user drag, so auto-scroll stops and the finger is not fought. State
                 // 0 is idle, and the task is posted again at once to resume.
                 if (newState == 1) {
@@ -213,18 +225,18 @@ public class Home extends BaseActivity {
             }
 
             @Override
-            public void a(RecyclerView recyclerView,
+            public void onScrolled(RecyclerView recyclerView,
                           int dx,
                           int dy) {
                 // The order of dx and dy is swapped when handing them to the super method.
-                super.a(recyclerView, dy, dx);
+                super.onScrolled(recyclerView, dy, dx);
                 // During a drag or fling the next auto-scroll target is moved to 10 past the first
                 // visible item, so resuming never scrolls back behind what the user reached.
-                adsPosition = layoutManager.m() + 10;
+                adsPosition = layoutManager.findFirstVisibleItemPosition() + 10;
             }
         });
 
-        adsRecycler.a(new AdItemTouchListener(getActivity(), adsRecycler, new AdItemTouchListener.AdItemClickListener() {
+        adsRecycler.addOnItemTouchListener(new AdItemTouchListener(getActivity(), adsRecycler, new AdItemTouchListener.AdItemClickListener() {
 
             @Override
             public void onItemClick(View view, int position) {
@@ -248,30 +260,30 @@ public class Home extends BaseActivity {
 
         final LinearLayoutManager iconLayoutManager = new LinearLayoutManager(getActivity()) {
             @Override
-            public void a(RecyclerView recyclerView, RecyclerView.t state, final int position) {
-                as smoothScroller = new as(getActivity()) {
+            public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, final int position) {
+                LinearSmoothScroller smoothScroller = new LinearSmoothScroller(getActivity()) {
                     @Override
-                    protected float a(DisplayMetrics displayMetrics) {
+                    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         // Faster than the ads row. At 480 dpi this is about 5.2 ms per pixel.
                         return 2500f / displayMetrics.densityDpi;
                     }
                 };
-                smoothScroller.d(position);
-                a(smoothScroller);
+                smoothScroller.setTargetPosition(position);
+                startSmoothScroll(smoothScroller);
             }
         };
-        iconLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+        iconLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         iconAdsRecycler = (RecyclerView) findViewById(R.id.list_ads_icon);
         iconAdsRecycler.setLayoutManager(iconLayoutManager);
         iconAdsRecycler.setHasFixedSize(true);
         iconAdsRecycler.setItemViewCacheSize(3);
         iconAdsRecycler.setDrawingCacheEnabled(true);
-        iconAdsRecycler.setOnScrollListener(new RecyclerView.m() {
+        iconAdsRecycler.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView,
+            public void onScrollStateChanged(RecyclerView recyclerView,
                           int newState) {
-                super.a(recyclerView, newState);
+                super.onScrollStateChanged(recyclerView, newState);
                 if (newState == 1) {
                     iconAdsHandler.removeCallbacks(iconAdsScrollTask);
                 }
@@ -282,16 +294,16 @@ public class Home extends BaseActivity {
             }
 
             @Override
-            public void a(RecyclerView recyclerView,
+            public void onScrolled(RecyclerView recyclerView,
                           int dx,
                           int dy) {
-                super.a(recyclerView, dy, dx);
+                super.onScrolled(recyclerView, dy, dx);
                 // Same rule as the ads list, but with a step of 3 for the icon row.
-                iconAdsPosition = iconLayoutManager.m() + 3;
+                iconAdsPosition = iconLayoutManager.findFirstVisibleItemPosition() + 3;
             }
         });
 
-        iconAdsRecycler.a(new IconItemTouchListener(getActivity(), iconAdsRecycler, new IconItemTouchListener.IconItemClickListener() {
+        iconAdsRecycler.addOnItemTouchListener(new IconItemTouchListener(getActivity(), iconAdsRecycler, new IconItemTouchListener.IconItemClickListener() {
 
             @Override
             public void onItemClick(View view, int position) {
@@ -317,7 +329,7 @@ public class Home extends BaseActivity {
     /**
      * Turns raw RecyclerView touches into item taps and long presses using a GestureDetector.
      */
-    public static class IconItemTouchListener implements RecyclerView.l {
+    public static class IconItemTouchListener implements RecyclerView.OnItemTouchListener {
         GestureDetector gestureDetector;
         private IconItemClickListener listener;
 
@@ -338,34 +350,34 @@ public class Home extends BaseActivity {
 
                 @Override
                 public void onLongPress(MotionEvent e) {
-                    View child = recyclerView.a(e.getX(), e.getY());
+                    View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child != null && IconItemTouchListener.this.listener != null) {
-                        IconItemTouchListener.this.listener.onItemLongClick(child, recyclerView.f(child));
+                        IconItemTouchListener.this.listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                     }
                 }
             });
         }
 
         @Override
-        public boolean a(RecyclerView view, MotionEvent e) {
+        public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
             boolean z = false;
-            View child = view.a(e.getX(), e.getY());
+            View child = view.findChildViewUnder(e.getX(), e.getY());
             // Counts as a click only when a child is under the finger, a listener exists and the
             // gesture detector reports a single tap-up. Returning true then takes the event from
             // the RecyclerView.
             if (!(child == null || this.listener == null || !this.gestureDetector.onTouchEvent(e))) {
-                this.listener.onItemClick(child, view.f(child));
+                this.listener.onItemClick(child, view.getChildAdapterPosition(child));
                 z = true;
             }
             return z;
         }
 
         @Override
-        public void b(RecyclerView view, MotionEvent motionEvent) {
+        public void onTouchEvent(RecyclerView view, MotionEvent motionEvent) {
         }
 
         @Override
-        public void a(boolean b) {
+        public void onRequestDisallowInterceptTouchEvent(boolean b) {
         }
 
     }
@@ -374,7 +386,7 @@ public class Home extends BaseActivity {
      * The same touch-to-click adapter as IconItemTouchListener, kept as a separate type for the
      * ads row.
      */
-    public static class AdItemTouchListener implements RecyclerView.l {
+    public static class AdItemTouchListener implements RecyclerView.OnItemTouchListener {
         GestureDetector gestureDetector;
         private AdItemClickListener listener;
 
@@ -395,32 +407,32 @@ public class Home extends BaseActivity {
 
                 @Override
                 public void onLongPress(MotionEvent e) {
-                    View child = recyclerView.a(e.getX(), e.getY());
+                    View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child != null && AdItemTouchListener.this.listener != null) {
-                        AdItemTouchListener.this.listener.onItemLongClick(child, recyclerView.f(child));
+                        AdItemTouchListener.this.listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                     }
                 }
             });
         }
 
         @Override
-        public boolean a(RecyclerView view, MotionEvent e) {
+        public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
             boolean z = false;
-            View child = view.a(e.getX(), e.getY());
+            View child = view.findChildViewUnder(e.getX(), e.getY());
             // A tap is consumed only when it hits a child and the detector confirms a single tap.
             if (!(child == null || this.listener == null || !this.gestureDetector.onTouchEvent(e))) {
-                this.listener.onItemClick(child, view.f(child));
+                this.listener.onItemClick(child, view.getChildAdapterPosition(child));
                 z = true;
             }
             return z;
         }
 
         @Override
-        public void b(RecyclerView view, MotionEvent motionEvent) {
+        public void onTouchEvent(RecyclerView view, MotionEvent motionEvent) {
         }
 
         @Override
-        public void a(boolean b) {
+        public void onRequestDisallowInterceptTouchEvent(boolean b) {
         }
     }
 
@@ -509,58 +521,58 @@ public class Home extends BaseActivity {
     }
 
     private void loadInterstitialAd3() {
-        interstitialAd4.a(new k() {
+        interstitialAd4.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 // Shows the interstitial as soon as it loads, if it reports itself ready.
-                if (interstitialAd4.c())
+                if (interstitialAd4.isAdLoaded())
                 {
-                    interstitialAd4.d();
+                    interstitialAd4.show();
                 }
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
-                LogUtils.logError(logTag, "FB ERROR:" + error.b());
+            public void onError(Ad ad, AdError error) {
+                LogUtils.logError(logTag, "FB ERROR:" + error.getErrorMessage());
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
-
-            }
-
-            @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
 
             }
         });
-        interstitialAd4.a();
+        interstitialAd4.loadAd();
     }
 
     private LinearLayout nativeAdContainer;
     private LinearLayout nativeAdView;
-    private n nativeAd;
+    private NativeAd nativeAd;
 
     private void loadNativeAd() {
 
-        nativeAd = new n(this, getString(R.string.fb_native));
-        nativeAd.a(new com.facebook.ads.d() {
+        nativeAd = new NativeAd(this, getString(R.string.fb_native));
+        nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 // Called on the ad-loaded callback. The ad views are inflated and filled only now,
                 // because the metadata exists only after loading.
                 if (nativeAd != null) {
-                    nativeAd.w();
+                    nativeAd.unregisterView();
                 }
 
                 nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
@@ -580,20 +592,20 @@ public class Home extends BaseActivity {
                 Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
                 // Set the Text.
-                nativeAdTitle.setText(nativeAd.h());
-                nativeAdSocialContext.setText(nativeAd.l());
-                nativeAdBody.setText(nativeAd.j());
-                nativeAdCallToAction.setText(nativeAd.k());
+                nativeAdTitle.setText(nativeAd.getAdTitle());
+                nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                nativeAdBody.setText(nativeAd.getAdBody());
+                nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
 
                 // Display the ad icon.
-                n.a(nativeAd.e(), nativeAdIcon);
+                NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
 
                 // Display the cover image.
                 nativeAdMedia.setNativeAd(nativeAd);
 
                 // Add the AdChoices icon
                 LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
-                com.facebook.ads.b adChoicesView = new com.facebook.ads.b(Home.this, nativeAd, true);
+                AdChoicesView adChoicesView = new AdChoicesView(Home.this, nativeAd, true);
                 adChoicesContainer.addView(adChoicesView);
 
                 // Register the Title and CTA button to listen for clicks.
@@ -602,25 +614,25 @@ public class Home extends BaseActivity {
                 clickableViews.add(nativeAdCallToAction);
                 // Only the title and call-to-action button are registered as click targets, not
                 // the whole container.
-                nativeAd.a(nativeAdContainer, clickableViews);
+                nativeAd.registerViewForInteraction(nativeAdContainer, clickableViews);
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
-                LogUtils.logError(logTag, "Fb Native error:" + error.b());
+            public void onError(Ad ad, AdError error) {
+                LogUtils.logError(logTag, "Fb Native error:" + error.getErrorMessage());
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        nativeAd.b();
+        nativeAd.loadAd();
     }
 
 
@@ -644,7 +656,7 @@ public class Home extends BaseActivity {
 
     private void initImageLoader() {
         try {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             LogUtils.logException(e);
         }
@@ -968,11 +980,11 @@ public class Home extends BaseActivity {
         LogUtils.logError(logTag, "day_different:" + difference);
         if (difference > 7) {
             try {
-                d_2 imageLoader = d_2.a();
+                ImageLoader imageLoader = ImageLoader.getInstance();
                 if (imageLoader != null) {
-                    imageLoader.f();
-                    imageLoader.e();
-                    imageLoader.c();
+                    imageLoader.clearDiskCache();
+                    imageLoader.clearDiscCache();
+                    imageLoader.clearMemoryCache();
                     // The date is saved only after clearing succeeds, so a failure makes the next
                     // launch try again.
                     AppUtils.putStringPref(getApplicationContext(), "last_user_update", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
@@ -995,7 +1007,7 @@ public class Home extends BaseActivity {
             cameraFile = AppUtils.createImageFile();
             if (Build.VERSION.SDK_INT >= 24) {
                 LogUtils.logError(logTag, "SDK >= N 24");
-                Uri contentUri = FileProvider.a(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", cameraFile);
+                Uri contentUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", cameraFile);
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
             } else {
 
@@ -1036,10 +1048,10 @@ public class Home extends BaseActivity {
         }
     }
 
-    private class AdsResponseHandler extends com.d.a.a.c {
+    private class AdsResponseHandler extends AsyncHttpResponseHandler {
 
         @Override
-        public void a(int statusCode, a.a.a.a.e_2[] headers, byte[] responseBody) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             try {
                 AppUtils.putStringPref(getApplicationContext(), "LAST_META_DATE", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
 
@@ -1058,33 +1070,33 @@ public class Home extends BaseActivity {
         }
 
         @Override
-        public void a(int statusCode, a.a.a.a.e_2[] headers, byte[] responseBody, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             LogUtils.logError(logTag, "error:" + error.getMessage());
         }
 
         @Override
-        public void c() {
-            super.c();
+        public void onStart() {
+            super.onStart();
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onFinish() {
+            super.onFinish();
         }
     }
 
     public void fetchAdList() {
         if (AppUtils.isNetworkAvailable(getActivity())) {
             try {
-                p params = new p();
-                params.a("", "");
+                RequestParams params = new RequestParams();
+                params.put("", "");
 
-                com.d.a.a.a_2 client = new com.d.a.a.a_2();
+                AsyncHttpClient client = new AsyncHttpClient();
                 // 60 * 1000 ms is a 60-second timeout.
-                client.a(60 * 1000);
-                client.a(true);
-                client.a(AppUtils.getStringPref(getActivity(), "User_Agent", ""));
-                client.a(getActivity(), "https://publisher.example/playstore/API/applist.php", params, new AdsResponseHandler());
+                client.setTimeout(60 * 1000);
+                client.setEnableRedirects(true);
+                client.setUserAgent(AppUtils.getStringPref(getActivity(), "User_Agent", ""));
+                client.post(getActivity(), "https://publisher.example/playstore/API/applist.php", params, new AdsResponseHandler());
 
             } catch (Exception e) {
                 LogUtils.logException(e);
@@ -1102,9 +1114,9 @@ public class Home extends BaseActivity {
                 String jsonString = AppUtils.getStringPref(getActivity(), "updateappdata", "");
                 // An anonymous subclass keeps the generic type IdiomContainer at runtime so the
                 // parser can build it.
-                Type type = new com.google.a.c.a_2<IdiomContainer>() {
-                }.b();
-                IdiomContainer adData = new com.google.a.e().a(jsonString, type);
+                Type type = new TypeToken<IdiomContainer>() {
+                }.getType();
+                IdiomContainer adData = new Gson().fromJson(jsonString, type);
                 if (adData != null) {
                     LogUtils.logError(logTag, "adData SIZE ::::" + (adData.idioms != null ? adData.idioms.size() : 0));
                     if (adData.idioms != null && !adData.idioms.isEmpty()) {
@@ -1117,7 +1129,7 @@ public class Home extends BaseActivity {
                         // maps back to item 0 first. Example: with 7 items the start lands on a
                         // multiple of 7, and the item at that index is adsItems.get(0).
                         adsPosition = AppUtils.roundToMultiple(Integer.MAX_VALUE / 2, adsItems.size());
-                        adsRecycler.a(adsPosition);
+                        adsRecycler.scrollToPosition(adsPosition);
                         startAdsScroll();
                     }
                 }
@@ -1125,10 +1137,10 @@ public class Home extends BaseActivity {
         }
     }
 
-    private class IconAdsResponseHandler extends com.d.a.a.c {
+    private class IconAdsResponseHandler extends AsyncHttpResponseHandler {
 
         @Override
-        public void a(int statusCode, a.a.a.a.e_2[] headers, byte[] responseBody) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             try {
                 AppUtils.putStringPref(getApplicationContext(), "LAST_META_DATE", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
 
@@ -1144,33 +1156,33 @@ public class Home extends BaseActivity {
         }
 
         @Override
-        public void a(int statusCode, a.a.a.a.e_2[] headers, byte[] responseBody, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             LogUtils.logError(logTag, "error:" + error.getMessage());
         }
 
         @Override
-        public void c() {
-            super.c();
+        public void onStart() {
+            super.onStart();
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onFinish() {
+            super.onFinish();
         }
     }
 
     public void fetchIconAdList() {
         if (AppUtils.isNetworkAvailable(getActivity())) {
             try {
-                p params = new p();
-                params.a("", "");
+                RequestParams params = new RequestParams();
+                params.put("", "");
 
-                com.d.a.a.a_2 client = new com.d.a.a.a_2();
+                AsyncHttpClient client = new AsyncHttpClient();
                 // Same client setup as fetchAdList, with a 60-second timeout.
-                client.a(60 * 1000);
-                client.a(true);
-                client.a(AppUtils.getStringPref(getActivity(), "User_Agent", ""));
-                client.a(getActivity(), "https://publisher.example/playstore/API/applistmazaIcon.php", params, new IconAdsResponseHandler());
+                client.setTimeout(60 * 1000);
+                client.setEnableRedirects(true);
+                client.setUserAgent(AppUtils.getStringPref(getActivity(), "User_Agent", ""));
+                client.post(getActivity(), "https://publisher.example/playstore/API/applistmazaIcon.php", params, new IconAdsResponseHandler());
 
             } catch (Exception e) {
                 LogUtils.logException(e);
@@ -1186,9 +1198,9 @@ public class Home extends BaseActivity {
         if (AppUtils.isNetworkAvailable(getActivity())) {
             if (AppUtils.getStringPref(getActivity(), "updateappdataIcon", "").length() != 0) {
                 String jsonString = AppUtils.getStringPref(getActivity(), "updateappdataIcon", "");
-                Type type = new com.google.a.c.a_2<IdiomContainer>() {
-                }.b();
-                IdiomContainer adData = new com.google.a.e().a(jsonString, type);
+                Type type = new TypeToken<IdiomContainer>() {
+                }.getType();
+                IdiomContainer adData = new Gson().fromJson(jsonString, type);
                 if (adData != null) {
                     LogUtils.logError(logTag, "adData SIZE ::::" + (adData.idioms != null ? adData.idioms.size() : 0));
                     if (adData.idioms != null && !adData.idioms.isEmpty()) {
@@ -1201,7 +1213,7 @@ public class Home extends BaseActivity {
                         // icon auto-scroll counts up from 0 while the list was placed near the
                         // middle.
                         adsPosition = AppUtils.roundToMultiple(Integer.MAX_VALUE / 2, iconAdsItems.size());
-                        iconAdsRecycler.a(adsPosition);
+                        iconAdsRecycler.scrollToPosition(adsPosition);
                         startIconAdsScroll();
                     }
                 }

@@ -6,17 +6,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
-import com.b.a.e_2;
-import com.facebook.ads.c;
-import com.facebook.ads.g;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
-
+import com.bumptech.glide.Glide;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import selfie.with.lionel.messi.Basic.Tills.AppUtils;
 import selfie.with.lionel.messi.Basic.Tills.LogUtils;
 import selfie.with.lionel.messi.Basic.Tills.ShareUtils;
 import selfie.with.lionel.messi.R;
+
+
 
 /**
  * Shows the image passed in the "image_uri" extra, with direct share buttons for several installed
@@ -25,45 +27,45 @@ import selfie.with.lionel.messi.R;
 public class SharePhoto extends BaseActivity {
     ImageView shareImage, backButton, homeButton;
     private String imageUri;
-    i interstitialAd6;
+    InterstitialAd interstitialAd6;
 
     private void loadInterstitialAd5() {
-        interstitialAd6.a(new k() {
+        interstitialAd6.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 // The interstitial is shown as soon as it has loaded, but only if it reports being
                 // ready.
-                if (interstitialAd6.c()) {
-                    interstitialAd6.d();
+                if (interstitialAd6.isAdLoaded()) {
+                    interstitialAd6.show();
                 }
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, c adError) {
-                LogUtils.logError(className, "FB ERROR:" + adError.b());
+            public void onError(Ad ad, AdError adError) {
+                LogUtils.logError(className, "FB ERROR:" + adError.getErrorMessage());
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
-
-            }
-
-            @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
 
             }
         });
-        interstitialAd6.a();
+        interstitialAd6.loadAd();
     }
 
     @Override
@@ -78,15 +80,15 @@ public class SharePhoto extends BaseActivity {
         } else {
             finish();
         }
-        interstitialAd6 = new i(this, getString(R.string.fb_full_screen));
+        interstitialAd6 = new InterstitialAd(this, getString(R.string.fb_full_screen));
         // The banner is only requested when a network is available. Otherwise its container is
         // collapsed so no empty space is left.
         if (AppUtils.isNetworkAvailable(getActivity())) {
-            g adView = new g(SharePhoto.this, getString(R.string.fb_banner),
-                    com.facebook.ads.f.c);
+            AdView adView = new AdView(SharePhoto.this, getString(R.string.fb_banner),
+                    AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.addView(adView);
-            adView.a();
+            adView.loadAd();
         } else {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.setVisibility(View.GONE);
@@ -111,9 +113,9 @@ public class SharePhoto extends BaseActivity {
             }
         });
         shareImage = (ImageView) findViewById(R.id.img_share);
-        e_2.a(getActivity())
-                .a(imageUri)
-                .a(shareImage);
+        Glide.with(getActivity())
+                .load(imageUri)
+                .into(shareImage);
         ImageView shareFacebook = (ImageView) findViewById(R.id.share_facebook);
         shareFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +223,7 @@ public class SharePhoto extends BaseActivity {
         // The interstitial is released before the activity is torn down. The null check covers the
         // case where onCreate never reached the point of creating it.
         if (interstitialAd6 != null) {
-            interstitialAd6.b();
+            interstitialAd6.destroy();
         }
         super.onDestroy();
     }

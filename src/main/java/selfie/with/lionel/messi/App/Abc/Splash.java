@@ -7,10 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.widget.ImageView;
-
-import com.b.a.e_2;
-import com.b.a.h.b.d;
-
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -22,12 +20,14 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
-
 import selfie.with.lionel.messi.Basic.Tills.AppUtils;
 import selfie.with.lionel.messi.Basic.Tills.DisplayConstants;
 import selfie.with.lionel.messi.Basic.Tills.LogUtils;
 import selfie.with.lionel.messi.Basic.Tills.ShareUtils;
 import selfie.with.lionel.messi.R;
+
+
+
 
 public class Splash extends BaseActivity {
 
@@ -47,8 +47,8 @@ public class Splash extends BaseActivity {
         setContentView(R.layout.splash);
 
         saveNotificationFlag();
-        e_2.a(this).a(Integer.valueOf(R.drawable.ic_loading)).a(
-                new d((ImageView) findViewById(R.id.image)));
+        Glide.with(this).load(Integer.valueOf(R.drawable.ic_loading)).into(
+                new GlideDrawableImageViewTarget((ImageView) findViewById(R.id.image)));
 
         // Without storage access, frame checking waits for the permission result callback.
         if (!hasStoragePermissions()) {

@@ -11,12 +11,12 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import selfie.with.lionel.messi.App.model.LabeledToggle;
+import selfie.with.lionel.messi.App.model.LabeledOption;
 import selfie.with.lionel.messi.Basic.Tills.LogUtils;
 import selfie.with.lionel.messi.R;
 
 /**
- * Effect picker grid; each LabeledToggle gives a drawable name in label and a selected flag in
+ * Effect picker grid; each LabeledOption gives a drawable name in label and a selected flag in
  * enabled.
  */
 public class EffectAdapter extends BaseAdapter {
@@ -24,7 +24,7 @@ public class EffectAdapter extends BaseAdapter {
 
     private LayoutInflater inflater;
 
-    private ArrayList<LabeledToggle> items = new ArrayList<>();
+    private ArrayList<LabeledOption> items = new ArrayList<>();
 
     private Activity activity;
     private String tag = getClass().getSimpleName();
@@ -34,14 +34,14 @@ public class EffectAdapter extends BaseAdapter {
         this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public LabeledToggle getEffectItem(int position) {
+    public LabeledOption getEffectItem(int position) {
         return items.get(position);
     }
 
     /**
      * Replaces the items; errors are logged and the grid still refreshes.
      */
-    public void setItems(ArrayList<LabeledToggle> colors) {
+    public void setItems(ArrayList<LabeledOption> colors) {
         try {
             this.items.clear();
             this.items.addAll(colors);

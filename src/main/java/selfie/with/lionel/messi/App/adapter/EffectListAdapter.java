@@ -11,19 +11,19 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import selfie.with.lionel.messi.App.model.LabeledSwitch;
+import selfie.with.lionel.messi.App.model.LabeledOption;
 import selfie.with.lionel.messi.Basic.Tills.LogUtils;
 import selfie.with.lionel.messi.R;
 
 /**
- * Effect grid like EffectAdapter, built on LabeledSwitch items and the same row layout.
+ * Effect grid like EffectAdapter, built on LabeledOption items and the same row layout.
  */
 public class EffectListAdapter extends BaseAdapter {
 
 
     private LayoutInflater inflater;
 
-    private ArrayList<LabeledSwitch> items = new ArrayList<>();
+    private ArrayList<LabeledOption> items = new ArrayList<>();
 
     private Activity activity;
     private String tag = getClass().getSimpleName();
@@ -33,14 +33,14 @@ public class EffectListAdapter extends BaseAdapter {
         this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public LabeledSwitch getListItem(int position) {
+    public LabeledOption getListItem(int position) {
         return items.get(position);
     }
 
     /**
      * Replaces the items; errors are logged and the grid still refreshes.
      */
-    public void setItems(ArrayList<LabeledSwitch> items) {
+    public void setItems(ArrayList<LabeledOption> items) {
         try {
             this.items.clear();
             this.items.addAll(items);

@@ -133,7 +133,7 @@ public class EditActivity extends BaseActivity {
     private String logTag = this.getClass().getSimpleName();
     private AlertDialogManager dialogHelper = new AlertDialogManager();
 
-    boolean lockEnabled = true;
+    boolean lockEnabled = false;
 
     ArrayList<String> stickerPaths = new ArrayList<>();
     ArrayList<String> lovePaths = new ArrayList<>();
@@ -215,6 +215,7 @@ public class EditActivity extends BaseActivity {
                         if (effectsHorLayout.getVisibility() == View.VISIBLE) {
                             hideView(effectsHorLayout);
                         }
+                        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 292);
 
                     } catch (Exception e) {
                         LogUtils.logException(e);
@@ -234,8 +235,10 @@ public class EditActivity extends BaseActivity {
 
                         if (stickerLayout.getVisibility() == View.VISIBLE) {
                             hideView(stickerLayout);
+                            hideView(loveLayout);
                         } else {
                             showView(stickerLayout);
+                            showView(loveLayout);
                         }
                     } catch (Exception e) {
                         LogUtils.logException(e);
@@ -567,7 +570,7 @@ public class EditActivity extends BaseActivity {
                         adjustSeekBar.setProgress(100);
                     } else if (tempIndicator.getVisibility() == View.VISIBLE) {
                         mainImage.setColorFilter(null);
-                        adjustSeekBar.setProgress(70);
+                        tempSeekBar.setColorBarPosition(50);
                     }
 
                 } else if (view == saveEffectButton) {
@@ -627,6 +630,8 @@ public class EditActivity extends BaseActivity {
 
                             makeGone(adjustSeekbarLayout);
                         }
+                        // the applied adjustment is the picture that filters start from
+                        originalBitmap = ((BitmapDrawable) mainImage.getDrawable()).getBitmap();
                     }
                 }
             }
@@ -704,7 +709,7 @@ public class EditActivity extends BaseActivity {
             frameHorLayout.setVisibility(View.GONE);
             loveLayout.setVisibility(View.GONE);
             effectsHorLayout.setVisibility(View.GONE);
-            emojiButton.setVisibility(View.GONE);
+            stickerLayout.setVisibility(View.GONE);
             if (pixelLayout.getVisibility() == View.VISIBLE) {
                 hideView(pixelLayout);
             } else {
@@ -1087,6 +1092,13 @@ public class EditActivity extends BaseActivity {
         //emojis
         emojiButton = (ImageView) findViewById(R.id.img_emoji);
         emojiButton.setOnClickListener(clickListener);
+        // Frames hands its recoloured sticker back through the ACTION_DASH receiver
+        findViewById(R.id.img_frames).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), Frames.class));
+            }
+        });
 
         //textplus
         textButton = (ImageView) findViewById(R.id.img_textplus);
@@ -1747,6 +1759,7 @@ public class EditActivity extends BaseActivity {
         Intent intent = new Intent(getApplicationContext(), SharePhoto.class);
         intent.putExtra("image_uri", fileUri);
         startActivity(intent);
+        setResult(RESULT_OK);
         finish();
     }
 

@@ -449,11 +449,7 @@ public class Home extends BaseActivity {
                 LogUtils.logException(e);
             }
             if (v == startLayout) {
-                if (AppUtils.hasCameraFeature(getActivity())) {
-                    showPickPhotoDialog();
-                } else {
-                    permissionDialogHelper.showMessage(getActivity(), getString(R.string.camera_not_found));
-                }
+                showPickPhotoDialog();
             } else if (v == ideasLayout) {
                 openIdeas();
             } else if (v == myWorkLayout) {

@@ -219,6 +219,12 @@ public class SharePhoto extends BaseActivity {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        showProgress(false);
+    }
+
+    @Override
     protected void onDestroy() {
         // The interstitial is released before the activity is torn down. The null check covers the
         // case where onCreate never reached the point of creating it.

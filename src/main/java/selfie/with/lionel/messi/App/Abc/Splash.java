@@ -172,7 +172,7 @@ public class Splash extends BaseActivity {
         try {
             files = assetManager.list("frames");
         } catch (IOException e) {
-            Log.e("tag", e.getMessage());
+            LogUtils.logException(e);
         }
         // If listing fails, files stays null and this loop throws. The caller's catch logs it, and
         // the unzip step still runs afterwards.
@@ -194,7 +194,7 @@ public class Splash extends BaseActivity {
                 out.flush();
                 out.close();
             } catch (Exception e) {
-                Log.e(className, e.getMessage());
+                LogUtils.logException(e);
             }
         }
     }
@@ -310,6 +310,7 @@ public class Splash extends BaseActivity {
                 showProgress(false);
                 // The count is taken after unzipping, so the next launch sees matching numbers and
                 // skips the copy.
+                foundFiles.clear();
                 AppUtils.putIntPref(getActivity(), "frame_file_total_count", countFiles(framesDir));
                 File file = new File(zipPath);
                 file.delete();

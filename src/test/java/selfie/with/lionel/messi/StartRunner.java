@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -37,10 +39,11 @@ import selfie.with.lionel.messi.stubs.ContentServer;
 /**
  * Starts the app as Android's launcher would: grants the manifest's permissions, starts the content
  * server stand-in and points the http proxy at it, saves -Dsaved placeholder pictures in the app
- * folder, starts the
- * activity named by -Dstart (or the launcher activity), runs the main looper, taps the view whose id
- * -Dclicks names for that step (a comma list, one id a screen), follows each activity that the shown
- * screen starts (-Dextras gives the first one string extras, key=value,...), and writes a screenshot of each to target/screens/<Activity>.png.
+ * folder, starts the activity named by -Dstart (or the launcher activity; -Dextras gives it string
+ * extras, key=value,...), runs the main looper, taps the views whose ids -Dclicks names for each
+ * step (a comma list, one entry a screen, ids joined by + within a screen and its dialog), answers
+ * a gallery pick with a picture as the host's gallery would, follows each activity that the shown
+ * screen starts, and writes a screenshot of each to target/screens/<Activity>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,16 +79,36 @@ public class StartRunner {
 			Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 			Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
 			settle();
+			settle();
 			screenshot(activity);
 			System.out.println("Shown: " + cls.getSimpleName());
-			if (step < clicks.length && !clicks[step].isEmpty()) {
-				activity.findViewById(app.getResources().getIdentifier(clicks[step], "id", app.getPackageName())).performClick();
+			for (String click : step < clicks.length ? clicks[step].split("\\+") : new String[0]) {
+				if (click.isEmpty()) {
+					continue;
+				}
+				int id = app.getResources().getIdentifier(click, "id", app.getPackageName());
+				View view = activity.findViewById(id);
+				if (view == null && ShadowDialog.getLatestDialog() != null) {
+					view = ShadowDialog.getLatestDialog().findViewById(id);
+				}
+				view.performClick();
 				settle();
 				screenshot(activity);
 			}
 			intent = shadowOf(activity).getNextStartedActivity();
 			while (intent != null && intent.getComponent() == null) {
 				System.out.println("Started outside the app: " + intent);
+				if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+					// the host's gallery answers with a picture
+					File picked = new File(app.getExternalFilesDir(null), "picked.png");
+					Bitmap picture = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888);
+					picture.eraseColor(Color.rgb(120, 180, 220));
+					try (FileOutputStream out = new FileOutputStream(picked)) {
+						picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+					}
+					shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+					settle();
+				}
 				intent = shadowOf(activity).getNextStartedActivity();
 			}
 		}
@@ -133,6 +156,9 @@ public class StartRunner {
 				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
 		root.layout(0, 0, 480, 800);
 		Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+		// a first draw starts the cross-fades, which have run their course a second later
+		root.draw(new Canvas(bitmap));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		root.draw(new Canvas(bitmap));
 		File file = new File("target/screens/" + activity.getClass().getSimpleName() + ".png");
 		file.getParentFile().mkdirs();

@@ -40,8 +40,6 @@ import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -3117,23 +3115,9 @@ public class EmojiActivity extends BaseActivity {
     private void showPage(int start) {
         ImageView[] cells = {emojiImage1, emojiImage2, emojiImage3, emojiImage4, emojiImage5, emojiImage6,
                 emojiImage7, emojiImage8, emojiImage9, emojiImage10, emojiImage11, emojiImage12};
-        final ProgressBar[] bars = {loadingBar1, loadingBar2, loadingBar3, loadingBar4, loadingBar5, loadingBar6,
+        ProgressBar[] bars = {loadingBar1, loadingBar2, loadingBar3, loadingBar4, loadingBar5, loadingBar6,
                 loadingBar7, loadingBar8, loadingBar9, loadingBar10, loadingBar11, loadingBar12};
-        for (int k = 0; k < cells.length && start + k < emojiPaths.size(); k++) {
-            final ProgressBar bar = bars[k];
-            bar.setVisibility(View.VISIBLE);
-            imageLoader.displayImage(emojiPaths.get(start + k), cells[k], new SimpleImageLoadingListener() {
-                @Override
-                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                    bar.setVisibility(View.GONE);
-                }
-
-                @Override
-                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                    bar.setVisibility(View.GONE);
-                }
-            });
-        }
+        AppUtils.showPictures(imageLoader, emojiPaths, start, cells, bars);
     }
 
     /**

@@ -39,8 +39,6 @@ import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -3076,23 +3074,9 @@ public class Sticker extends BaseActivity {
 	private void showPage(int start) {
 		ImageView[] cells = {emojiCell1, emojiCell2, emojiCell3, emojiCell4, emojiCell5, emojiCell6,
 				emojiCell7, emojiCell8, emojiCell9, emojiCell10, emojiCell11, emojiCell12};
-		final ProgressBar[] bars = {loadingBar, loadingSpinner02, loadingSpinner03, loadingSpinner04, loadingSpinner05, loadingSpinner06,
+		ProgressBar[] bars = {loadingBar, loadingSpinner02, loadingSpinner03, loadingSpinner04, loadingSpinner05, loadingSpinner06,
 				loadingSpinner07, loadingSpinner08, loadingSpinner09, loadingSpinner10, loadingSpinner11, loadingSpinner12};
-		for (int k = 0; k < cells.length && start + k < imagePaths.size(); k++) {
-			final ProgressBar bar = bars[k];
-			bar.setVisibility(View.VISIBLE);
-			imageLoader.displayImage(imagePaths.get(start + k), cells[k], new SimpleImageLoadingListener() {
-				@Override
-				public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-					bar.setVisibility(View.GONE);
-				}
-
-				@Override
-				public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-					bar.setVisibility(View.GONE);
-				}
-			});
-		}
+		AppUtils.showPictures(imageLoader, imagePaths, start, cells, bars);
 	}
 
 

@@ -37,8 +37,6 @@ import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -4681,23 +4679,9 @@ public class WweActivity extends BaseActivity {
     private void showPage(int start) {
         ImageView[] cells = {emojiView1, emojiView2, emojiView3, emojiView4, emojiView5, emojiView6,
                 emojiView7, emojiView8, emojiView9, emojiView10, emojiView11, emojiView12};
-        final ProgressBar[] bars = {progressBar1, progressBar2, progressBar3, progressBar4, progressBar5, progressBar6,
+        ProgressBar[] bars = {progressBar1, progressBar2, progressBar3, progressBar4, progressBar5, progressBar6,
                 progressBar7, progressBar8, progressBar9, progressBar10, progressBar11, progressBar12};
-        for (int k = 0; k < cells.length && start + k < stickerPaths.size(); k++) {
-            final ProgressBar bar = bars[k];
-            bar.setVisibility(View.VISIBLE);
-            imageLoader.displayImage(stickerPaths.get(start + k), cells[k], new SimpleImageLoadingListener() {
-                @Override
-                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                    bar.setVisibility(View.GONE);
-                }
-
-                @Override
-                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                    bar.setVisibility(View.GONE);
-                }
-            });
-        }
+        AppUtils.showPictures(imageLoader, stickerPaths, start, cells, bars);
     }
 
     private void bindViews() {

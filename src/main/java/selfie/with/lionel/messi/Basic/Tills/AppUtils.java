@@ -18,7 +18,13 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.Toast;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -236,6 +242,28 @@ public class AppUtils {
 
 	public static Bitmap drawLayoutToBitmap(View layout) {
 		return drawViewToBitmap(layout);
+	}
+
+	/**
+	 * Shows the pictures from start on in the cells, each cell's loading bar up while its picture
+	 * loads; cells past the end of the list stay as they are.
+	 */
+	public static void showPictures(ImageLoader imageLoader, List<String> paths, int start, ImageView[] cells, ProgressBar[] bars) {
+		for (int k = 0; k < cells.length && start + k < paths.size(); k++) {
+			final ProgressBar bar = bars[k];
+			bar.setVisibility(View.VISIBLE);
+			imageLoader.displayImage(paths.get(start + k), cells[k], new SimpleImageLoadingListener() {
+				@Override
+				public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+					bar.setVisibility(View.GONE);
+				}
+
+				@Override
+				public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+					bar.setVisibility(View.GONE);
+				}
+			});
+		}
 	}
 
 	public static Bitmap createColorBitmap(int color) {

@@ -173,6 +173,7 @@ public class EditorTest {
 		shadowOf(edit).receiveResult(wwe, Activity.RESULT_OK, new Intent().putExtra("emoji_path", "file://" + drawn.getAbsolutePath()));
 		edit.sendBroadcast(new Intent("ACTION_DASH").putExtra("sticker_path", "file://" + drawn.getAbsolutePath()));
 		StartRunner.settle();
+		StartRunner.settle();
 		assertEquals(5, stickers(edit));
 
 		edit.findViewById(R.id.img_frames).performClick();

@@ -75,9 +75,6 @@ import selfie.with.lionel.messi.Basic.hlistview.widget.HListView;
 import selfie.with.lionel.messi.Basic.sticker.StickerView;
 import selfie.with.lionel.messi.R;
 
-
-
-
 public class EditActivity extends BaseActivity {
     View selectedStickerView;
     View selectedLoveView;

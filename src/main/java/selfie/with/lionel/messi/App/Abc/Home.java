@@ -36,8 +36,6 @@ import com.google.gson.reflect.TypeToken;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
-import android.support.v7.widget.LinearSmoothScroller;
-import android.support.v4.content.FileProvider;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -62,9 +60,6 @@ import selfie.with.lionel.messi.Basic.Tills.TimedFlag;
 import selfie.with.lionel.messi.Basic.model.AppInfo;
 import selfie.with.lionel.messi.Basic.model.IdiomContainer;
 import selfie.with.lionel.messi.R;
-
-
-
 
 /**
  * Home screen: the entry point to capture, gallery, ideas and saved works, plus two auto-scrolling

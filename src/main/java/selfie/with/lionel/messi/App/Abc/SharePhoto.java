@@ -18,8 +18,6 @@ import selfie.with.lionel.messi.Basic.Tills.LogUtils;
 import selfie.with.lionel.messi.Basic.Tills.ShareUtils;
 import selfie.with.lionel.messi.R;
 
-
-
 /**
  * Shows the image passed in the "image_uri" extra, with direct share buttons for several installed
  * apps, a generic share option, a banner ad and an interstitial ad.

@@ -26,9 +26,6 @@ import selfie.with.lionel.messi.Basic.Tills.LogUtils;
 import selfie.with.lionel.messi.Basic.Tills.ShareUtils;
 import selfie.with.lionel.messi.R;
 
-
-
-
 public class Splash extends BaseActivity {
 
     String framesPath;

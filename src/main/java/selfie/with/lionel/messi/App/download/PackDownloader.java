@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -45,7 +47,7 @@ public abstract class PackDownloader extends AsyncTask<Void, Void, Boolean> {
 			}
 			if (unpack) {
 				File folder = archive.getParentFile();
-				try (ZipInputStream zip = new ZipInputStream(new java.io.FileInputStream(archive))) {
+				try (ZipInputStream zip = new ZipInputStream(new FileInputStream(archive))) {
 					for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
 						File target = new File(folder, entry.getName());
 						if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
@@ -69,7 +71,7 @@ public abstract class PackDownloader extends AsyncTask<Void, Void, Boolean> {
 		}
 	}
 
-	private static void copy(InputStream in, OutputStream out) throws java.io.IOException {
+	private static void copy(InputStream in, OutputStream out) throws IOException {
 		byte[] buffer = new byte[8192];
 		for (int n; (n = in.read(buffer)) > 0; ) {
 			out.write(buffer, 0, n);

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -37,16 +38,18 @@ import selfie.with.lionel.messi.Basic.Tills.AppUtils;
 import selfie.with.lionel.messi.stubs.ContentServer;
 
 /**
- * Starts the app as Android's launcher would: grants the manifest's permissions, starts the content
- * server stand-in and points the http proxy at it, saves -Dsaved placeholder pictures in the app
- * folder, starts the activity named by -Dstart (or the launcher activity; -Dextras gives it string
- * extras, key=value,...), runs the main looper, taps the views whose ids -Dclicks names for each
- * step (a comma list, one entry a screen, ids joined by + within a screen and its dialog), answers
- * a gallery pick with a picture as the host's gallery would, follows each activity that the shown
- * screen starts, and writes a screenshot of each to target/screens/<Activity>.png.
+ * Starts the app as Android's launcher would on a phone with a camera: grants the manifest's
+ * permissions, starts the content server stand-in and points the http proxy at it, saves -Dsaved
+ * placeholder pictures in the app folder, starts the activity named by -Dstart (or the launcher
+ * activity; -Dextras gives it string extras, key=value,...), runs the main looper, taps the views
+ * whose ids -Dclicks names for each step (a comma list, one entry a screen, ids joined by + within
+ * a screen and its dialog), answers a gallery pick with a picture as the host's gallery would,
+ * follows each activity that the shown screen starts, and writes a screenshot of each to
+ * target/screens/<Activity>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp")
 public class StartRunner {
 
 	@Test
@@ -54,6 +57,8 @@ public class StartRunner {
 		Application app = RuntimeEnvironment.getApplication();
 		PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
 		shadowOf(app).grantPermissions(info.requestedPermissions);
+		// a phone, which has a camera
+		shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
 		useExternalStorage();
 		ContentServer.start();
 		for (int i = 0; i < Integer.getInteger("saved", 0); i++) {
@@ -152,13 +157,10 @@ public class StartRunner {
 
 	public static File screenshot(Activity activity) throws Exception {
 		View root = activity.getWindow().getDecorView();
-		root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-		root.layout(0, 0, 480, 800);
-		Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
 		// a first draw starts the cross-fades, which have run their course a second later
-		root.draw(new Canvas(bitmap));
+		root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
 		File file = new File("target/screens/" + activity.getClass().getSimpleName() + ".png");
 		file.getParentFile().mkdirs();

@@ -444,7 +444,11 @@ public class Home extends BaseActivity {
                 LogUtils.logException(e);
             }
             if (v == startLayout) {
-                showPickPhotoDialog();
+                if (AppUtils.hasCameraFeature(getActivity())) {
+                    showPickPhotoDialog();
+                } else {
+                    permissionDialogHelper.showMessage(getActivity(), getString(R.string.camera_not_found));
+                }
             } else if (v == ideasLayout) {
                 openIdeas();
             } else if (v == myWorkLayout) {

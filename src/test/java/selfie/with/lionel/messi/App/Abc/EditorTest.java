@@ -171,7 +171,7 @@ public class EditorTest {
 		Intent wwe = shadowOf(edit).getNextStartedActivityForResult().intent;
 		assertEquals(WweActivity.class.getName(), wwe.getComponent().getClassName());
 		shadowOf(edit).receiveResult(wwe, Activity.RESULT_OK, new Intent().putExtra("emoji_path", "file://" + drawn.getAbsolutePath()));
-		edit.sendBroadcast(new Intent("ACTION_DASH").putExtra("sticker_path", "file://" + drawn.getAbsolutePath()));
+		edit.sendBroadcast(new Intent("ACTION_DASH").putExtra("sticker_path", "file://" + StartTest.photo(Color.BLUE).getAbsolutePath()));
 		StartRunner.settle();
 		StartRunner.settle();
 		assertEquals(5, stickers(edit));

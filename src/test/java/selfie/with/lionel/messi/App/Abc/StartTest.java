@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +60,8 @@ public class StartTest {
 	static File photo(int color) throws Exception {
 		Bitmap bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
 		bitmap.eraseColor(color);
-		File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "photo.png");
+		// a file of its own for each colour, as each screen hands over its own picture
+		File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "photo-" + Integer.toHexString(color) + ".png");
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
@@ -110,8 +112,12 @@ public class StartTest {
 
 	@Test
 	public void aPhotoFromTheCameraOrTheGalleryOpensInTheEditor() throws Exception {
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
+		home.findViewById(R.id.lyStart).performClick();
+		assertEquals(home.getString(R.string.camera_not_found),
+				((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
 		home.findViewById(R.id.lyStart).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.ll_select_from_camera).performClick();
 		Intent capture = shadowOf(home).getNextStartedActivityForResult().intent;

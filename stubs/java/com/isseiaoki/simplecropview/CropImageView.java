@@ -148,9 +148,12 @@ public class CropImageView extends ImageView {
 		if (bitmap == null || getWidth() == 0) {
 			return;
 		}
-		toView.setRectToRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), new RectF(0, 0, getWidth(), getHeight()),
-				Matrix.ScaleToFit.CENTER);
-		setImageMatrix(toView);
+		toView.setRectToRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), new RectF(getPaddingLeft(), getPaddingTop(),
+				getWidth() - getPaddingRight(), getHeight() - getPaddingBottom()), Matrix.ScaleToFit.CENTER);
+		// ImageView draws the picture inside the padding
+		Matrix image = new Matrix(toView);
+		image.postTranslate(-getPaddingLeft(), -getPaddingTop());
+		setImageMatrix(image);
 		super.onDraw(canvas);
 		RectF shown = new RectF();
 		toView.mapRect(shown, frame);

@@ -32,6 +32,7 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 import cz.msebera.android.httpclient.Header;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdListener;
@@ -95,8 +96,7 @@ public class Home extends BaseActivity {
         @Override
         public void run() {
             // When the index reaches the adapter's count, the adapter is refreshed before the next
-            // scroll call. The index then keeps growing each tick; it is reset only by
-            // startAdsScroll.
+            // scroll call. The index then keeps growing each tick.
             if (adsPosition == adsAdapter.getItemCount())
                 adsAdapter.notifyDataSetChanged();
             adsRecycler.smoothScrollToPosition(adsPosition++);
@@ -124,16 +124,14 @@ public class Home extends BaseActivity {
     };
 
     /**
-     * Resets the index and starts the tick at once. A second call without removing callbacks
+     * Starts the tick at once from the current index. A second call without removing callbacks
      * queues a second copy of the task, and the scroll speed then doubles.
      */
     public void startAdsScroll() {
-        adsPosition = 0;
         adsHandler.postDelayed(adsScrollTask, 0);
     }
 
     public void startIconAdsScroll() {
-        iconAdsPosition = 0;
         iconAdsHandler.postDelayed(iconAdsScrollTask, 0);
     }
 
@@ -214,6 +212,7 @@ public class Home extends BaseActivity {
                     adsHandler.removeCallbacks(adsScrollTask);
                 }
                 if (newState == 0) {
+                    adsHandler.removeCallbacks(adsScrollTask);
                     adsHandler.postDelayed(adsScrollTask, 0);
                 }
                 LogUtils.logError(logTag, "onScrollStateChanged: " + newState);
@@ -283,6 +282,7 @@ public class Home extends BaseActivity {
                     iconAdsHandler.removeCallbacks(iconAdsScrollTask);
                 }
                 if (newState == 0) {
+                    iconAdsHandler.removeCallbacks(iconAdsScrollTask);
                     iconAdsHandler.postDelayed(iconAdsScrollTask, 0);
                 }
                 LogUtils.logError(logTag, "onScrollStateChanged: " + newState);
@@ -889,6 +889,15 @@ public class Home extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adsRecycler.stopScroll();
+        iconAdsRecycler.stopScroll();
+        adsHandler.removeCallbacks(adsScrollTask);
+        iconAdsHandler.removeCallbacks(iconAdsScrollTask);
+        super.onDestroy();
+    }
+
     public void onClickFeedback(View v) {
         try {
             if (!AppUtils.isNetworkAvailable(getActivity())) {
@@ -1111,7 +1120,13 @@ public class Home extends BaseActivity {
                 // parser can build it.
                 Type type = new TypeToken<IdiomContainer>() {
                 }.getType();
-                IdiomContainer adData = new Gson().fromJson(jsonString, type);
+                IdiomContainer adData;
+                try {
+                    adData = new Gson().fromJson(jsonString, type);
+                } catch (JsonParseException e) {
+                    LogUtils.logException(e);
+                    return;
+                }
                 if (adData != null) {
                     LogUtils.logError(logTag, "adData SIZE ::::" + (adData.idioms != null ? adData.idioms.size() : 0));
                     if (adData.idioms != null && !adData.idioms.isEmpty()) {
@@ -1195,7 +1210,13 @@ public class Home extends BaseActivity {
                 String jsonString = AppUtils.getStringPref(getActivity(), "updateappdataIcon", "");
                 Type type = new TypeToken<IdiomContainer>() {
                 }.getType();
-                IdiomContainer adData = new Gson().fromJson(jsonString, type);
+                IdiomContainer adData;
+                try {
+                    adData = new Gson().fromJson(jsonString, type);
+                } catch (JsonParseException e) {
+                    LogUtils.logException(e);
+                    return;
+                }
                 if (adData != null) {
                     LogUtils.logError(logTag, "adData SIZE ::::" + (adData.idioms != null ? adData.idioms.size() : 0));
                     if (adData.idioms != null && !adData.idioms.isEmpty()) {
@@ -1203,12 +1224,9 @@ public class Home extends BaseActivity {
                         iconAdsItems.addAll(adData.idioms);
                         iconAdsAdapter.setAds(iconAdsItems);
                         iconAdsRecycler.setAdapter(iconAdsAdapter);
-                        // This writes adsPosition, not iconAdsPosition, and it is passed to the
-                        // icon list. startIconAdsScroll then resets iconAdsPosition to 0, so the
-                        // icon auto-scroll counts up from 0 while the list was placed near the
-                        // middle.
-                        adsPosition = AppUtils.roundToMultiple(Integer.MAX_VALUE / 2, iconAdsItems.size());
-                        iconAdsRecycler.scrollToPosition(adsPosition);
+                        // Start near the middle, as in the ads row.
+                        iconAdsPosition = AppUtils.roundToMultiple(Integer.MAX_VALUE / 2, iconAdsItems.size());
+                        iconAdsRecycler.scrollToPosition(iconAdsPosition);
                         startIconAdsScroll();
                     }
                 }

@@ -605,8 +605,9 @@ public class MyWorksViews extends BaseActivity {
     }
 
     /**
-     * start == 1 marks a refresh after a delete, which also moves the view. Any other value only
-     * reloads the list and total. Without storage permission the list stays empty and total
+     * start == 1 marks a refresh after a delete, which also moves the view. Any other value
+     * reloads the list and total, and loads the picture at position when none is selected yet.
+     * Without storage permission the list stays empty and total
      * becomes 0.
      */
     public void refreshItems(final int start) {
@@ -620,6 +621,8 @@ public class MyWorksViews extends BaseActivity {
                 total = items.size();
                 if (start == 1) {
                     navigateAfterRemoval();
+                } else if (currentItem == null) {
+                    loadCurrentItem();
                 }
             }
         });
@@ -665,8 +668,8 @@ public class MyWorksViews extends BaseActivity {
         readIntentExtras();
         initImageLoader();
         // The refresh is posted to the handler, so it runs only after onCreate returns. When
-        // initViews runs, items is still empty. Without a "FrameCategory" extra, loadCurrentItem
-        // therefore finds no entry and shows nothing.
+        // initViews runs, items is still empty. Without a "FrameCategory" extra, the refresh
+        // therefore loads the picture at position once the list is filled.
         refreshItems(0);
         initViews();
     }

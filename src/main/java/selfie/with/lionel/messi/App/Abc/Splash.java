@@ -34,6 +34,7 @@ public class Splash extends BaseActivity {
     private File framesDir;
     private String framesFolderName = "frames";
     private boolean busy = false;
+    private boolean unzipFailed = false;
     int fileCount = -1;
     int savedFileCount = 0;
     ArrayList<File> foundFiles = new ArrayList<>();
@@ -104,7 +105,7 @@ public class Splash extends BaseActivity {
         fileCount = countFiles(framesDir);
         // The saved count is written only after a finished unzip. Example: 120 entries found and
         // 120 stored means the app skips straight to Home.
-        savedFileCount = AppUtils.getIntPref(Splash.this, "frame_file_total_count", fileCount);
+        savedFileCount = AppUtils.getIntPref(Splash.this, "frame_file_total_count", -1);
 
 
         Log.v(className, "TotalFileCount==>" + fileCount);
@@ -274,6 +275,7 @@ public class Splash extends BaseActivity {
                 }
             }
         } catch (Exception ex) {
+            unzipFailed = true;
             LogUtils.logError(className, "ERROR: " + ex.getMessage());
         }
     }
@@ -308,7 +310,8 @@ public class Splash extends BaseActivity {
                 // The count is taken after unzipping, so the next launch sees matching numbers and
                 // skips the copy.
                 foundFiles.clear();
-                AppUtils.putIntPref(getActivity(), "frame_file_total_count", countFiles(framesDir));
+                AppUtils.putIntPref(getActivity(), "frame_file_total_count",
+                        unzipFailed ? -1 : countFiles(framesDir));
                 File file = new File(zipPath);
                 file.delete();
                 // These are fallbacks for when a plain delete leaves the zip in place, tried in

@@ -214,8 +214,8 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
 
             }
 
-            // Runs when the sticker bitmap arrives. Until then originalBitmap is null, and any
-            // swatch tap or seek bar move would fail on it.
+            // Runs when the sticker bitmap arrives. Until then originalBitmap is null, and swatch
+            // taps and seek bar moves are ignored.
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 originalBitmap=loadedImage;
@@ -279,6 +279,8 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (tintedBitmap == null)
+            return;
         resultMode="1";
         // This is kept separately from the image shown, because the OK button saves this field and
         // not the view's content.
@@ -376,6 +378,8 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
         // Every colour branch sets resultMode to "0" before moving the seek bar back to 255. If
         // the bar was elsewhere, the listener then sets it to "1" with a full-opacity copy of the
         // new tint.
+        if (originalBitmap == null && v.getId() != R.id.btn_ok && v.getId() != R.id.img_color_pk)
+            return;
         switch (v.getId()) {
             case R.id.img_default:
                 resultMode="0";
@@ -504,9 +508,9 @@ public class StikerEdit extends BaseActivity implements View.OnClickListener ,Se
                                 // Stored first, so the next opening of the picker starts from this
                                 // colour even if the tint below fails.
                                 setPickedColor(selectedColor);
-                                // When allColors is null the selection is stored for next time but
-                                // the sticker is not recoloured.
-                                if (allColors != null) {
+                                // When allColors is null, or the sticker has not loaded yet, the
+                                // selection is stored for next time but the sticker is not recoloured.
+                                if (allColors != null && originalBitmap != null) {
                                     StringBuilder sb = null;
                                     for (Integer color : allColors) {
                                         if (color == null)

@@ -38,6 +38,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import selfie.with.lionel.messi.Basic.model.CacheEntry;
 import selfie.with.lionel.messi.R;
@@ -152,6 +153,7 @@ public class AppUtils {
 	public static int daysBetween(String from, String to) {
 		try {
 			SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+			format.setTimeZone(TimeZone.getTimeZone("UTC"));
 			return (int) ((format.parse(to).getTime() - format.parse(from).getTime()) / AlarmManager.INTERVAL_DAY);
 		} catch (ParseException | NullPointerException e) {
 			return 0;

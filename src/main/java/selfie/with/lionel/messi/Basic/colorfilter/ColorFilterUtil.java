@@ -44,16 +44,18 @@ public class ColorFilterUtil {
 
 	/** Turns the hues by up to 180 degrees either way. */
 	public static ColorFilter hue(float value) {
-		ColorMatrix matrix = new ColorMatrix();
 		float degrees = value * 1.8f;
-		matrix.setRotate(0, degrees);
-		ColorMatrix green = new ColorMatrix();
-		green.setRotate(1, degrees);
-		ColorMatrix blue = new ColorMatrix();
-		blue.setRotate(2, degrees);
-		matrix.postConcat(green);
-		matrix.postConcat(blue);
-		return new ColorMatrixColorFilter(matrix);
+		double radians = Math.toRadians(degrees);
+		float cos = (float) Math.cos(radians);
+		float sin = (float) (Math.sin(radians) / Math.sqrt(3));
+		float a = cos + (1 - cos) / 3f;
+		float b = (1 - cos) / 3f - sin;
+		float c = (1 - cos) / 3f + sin;
+		return new ColorMatrixColorFilter(new float[]{
+				a, b, c, 0, 0,
+				c, a, b, 0, 0,
+				b, c, a, 0, 0,
+				0, 0, 0, 1, 0});
 	}
 
 	/** Scales each channel by the picked colour, white leaving the photo as it is. */

@@ -139,6 +139,11 @@ public class StickerView extends View {
 				lastSpan = (float) Math.hypot(event.getX(1) - event.getX(0), event.getY(1) - event.getY(0));
 				lastAngle = (float) Math.toDegrees(Math.atan2(event.getY(1) - event.getY(0), event.getX(1) - event.getX(0)));
 				break;
+			case MotionEvent.ACTION_POINTER_UP:
+				int keep = event.getActionIndex() == 0 ? 1 : 0;
+				x = event.getX(keep);
+				y = event.getY(keep);
+				break;
 			case MotionEvent.ACTION_MOVE:
 				float[] c = center();
 				if (event.getPointerCount() > 1) {

@@ -35,6 +35,13 @@ public class GestureTouchListener implements View.OnTouchListener {
 		}
 		lastX = event.getRawX();
 		lastY = event.getRawY();
+		if (action == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0) {
+			// the remaining finger's position is the next reference point
+			float[] gap = {event.getX(1) - event.getX(0), event.getY(1) - event.getY(0)};
+			view.getMatrix().mapVectors(gap);
+			lastX += gap[0];
+			lastY += gap[1];
+		}
 		lastSpan = two && action != MotionEvent.ACTION_POINTER_UP ? span : 0;
 		lastAngle = angle;
 		return true;

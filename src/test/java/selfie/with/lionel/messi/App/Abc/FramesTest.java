@@ -1,6 +1,7 @@
 package selfie.with.lionel.messi.App.Abc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,17 @@ public class FramesTest {
 		Bitmap saved = BitmapFactory.decodeFile(path.substring("file://".length()));
 		assertEquals(128, Color.alpha(saved.getPixel(20, 20)));
 		assertTrue(edit.isFinishing());
+	}
+
+	@Test
+	public void tapsWithNoStickerLoadedAreIgnored() throws Exception {
+		File missing = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "missing.png");
+		StikerEdit edit = Robolectric.buildActivity(StikerEdit.class, new Intent().putExtra("sticker_path", missing.getAbsolutePath()))
+				.setup().get();
+		StartRunner.settle();
+		edit.findViewById(R.id.c6).performClick();
+		((SeekBar) edit.findViewById(R.id.seekbar_color)).setProgress(128);
+		assertNull(((ImageView) edit.findViewById(R.id.img_stiker)).getDrawable());
 	}
 
 	@Test

@@ -70,6 +70,10 @@ public class StartTest {
 
 	@Test
 	public void splashUnpacksTheDataOnceThenWaitsAndOpensHome() throws Exception {
+		// a frame left by an unpack that was cut short before the count was saved
+		File leftover = new File(ShareUtils.appDataDirectory + "frames/01_puppy/1.data");
+		leftover.getParentFile().mkdirs();
+		leftover.createNewFile();
 		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 		StartRunner.settle();
 		assertTrue(new File(ShareUtils.appDataDirectory + "frames/01_puppy/1.data").isFile());
@@ -101,6 +105,10 @@ public class StartTest {
 		ShadowDialog.getLatestDialog().findViewById(R.id.ll_select_from_gallery).performClick();
 		assertEquals("market", shadowOf(home).getNextStartedActivity().getData().getScheme());
 		assertEquals(-1, AppUtils.getIntPref(home, "app_open_count", 0));
+
+		// a cached ad list that is not JSON is logged and left out
+		AppUtils.putStringPref(home, "updateappdata", "<html>");
+		home.loadCachedAds();
 
 		home.onClickFeedback(null);
 		assertEquals(Intent.ACTION_SEND, shadowOf(home).getNextStartedActivity().getAction());

@@ -605,7 +605,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -663,7 +663,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -719,7 +719,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -781,7 +781,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -843,7 +843,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -904,7 +904,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -965,7 +965,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1038,7 +1038,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1147,7 +1147,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1264,7 +1264,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1321,7 +1321,7 @@ public class EmojiActivity extends BaseActivity {
      * This flag sits among the category flags, and every selectCategory method resets it to false
      * along with them.
      */
-    private boolean activityPhase = false;
+    private boolean category45Selected = false;
     private boolean category42Selected = false;
     private boolean category43Selected = false;
     private boolean category44Selected = false;
@@ -1499,7 +1499,7 @@ public class EmojiActivity extends BaseActivity {
 
     /**
      * Makes category 29 the only selected category, then reloads emojis for the given position.
-     * All other flags, activityPhase included, are set to false first, so the flags remain one-hot
+     * All other flags are set to false first, so the flags remain one-hot
      * whatever was selected before.
      */
     private void selectCategory29(int position) {
@@ -1556,9 +1556,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        // activityPhase is reset together with the category flags, so any category change turns it
-        // off.
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1627,7 +1625,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1693,7 +1691,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1758,7 +1756,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1822,7 +1820,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1886,7 +1884,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -1950,7 +1948,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2014,7 +2012,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2078,7 +2076,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2142,7 +2140,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2206,7 +2204,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2270,7 +2268,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2334,7 +2332,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2398,7 +2396,7 @@ public class EmojiActivity extends BaseActivity {
 
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2462,7 +2460,7 @@ public class EmojiActivity extends BaseActivity {
         category43Selected = true;
 
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2528,7 +2526,7 @@ public class EmojiActivity extends BaseActivity {
         // The only true flag after this method returns.
         category44Selected = true;
 
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2708,7 +2706,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = true;
+        category45Selected = true;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -2763,7 +2761,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = true;
         category47Selected = false;
         category48Selected = false;
@@ -2818,7 +2816,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = true;
         category48Selected = false;
@@ -2872,7 +2870,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = true;
@@ -2926,7 +2924,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -3550,10 +3548,9 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Every selectMode method sets its own flag true, clears all other category flags and
-     * activityPhase, and only then calls reloadEmojis. This means reloadEmojis always runs with
-     * the new selection already in place. selectModeA selects category 0, and each following
-     * letter selects the next number up to selectModeM, which selects category 12.
+     * Every selectCategory method sets its own flag true, clears all other category flags, and
+     * only then calls reloadEmojis. This means reloadEmojis always runs with the new selection
+     * already in place.
      */
     private void selectCategory0(int position) {
         category0Selected = true;
@@ -3601,7 +3598,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -3612,8 +3609,8 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 1. The pattern is the same as selectModeA: one flag true, all others and
-     * activityPhase false, then reload.
+     * Selects category 1. The pattern is the same as selectCategory0: one flag true, all others
+     * false, then reload.
      */
     private void selectCategory1(int position) {
         category0Selected = false;
@@ -3661,7 +3658,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -3671,7 +3668,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 2, with all other flags and activityPhase cleared before the reload.
+     * Selects category 2, with all other flags cleared before the reload.
      */
     private void selectCategory2(int position) {
         category0Selected = false;
@@ -3719,7 +3716,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -3729,7 +3726,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 3, with all other flags and activityPhase cleared before the reload.
+     * Selects category 3, with all other flags cleared before the reload.
      */
     private void selectCategory3(int position) {
         category0Selected = false;
@@ -3777,7 +3774,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -3786,7 +3783,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 4, with all other flags and activityPhase cleared before the reload.
+     * Selects category 4, with all other flags cleared before the reload.
      */
     private void selectCategory4(int position) {
         category0Selected = false;
@@ -3834,7 +3831,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -3843,7 +3840,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 5, with all other flags and activityPhase cleared before the reload.
+     * Selects category 5, with all other flags cleared before the reload.
      */
     private void selectCategory5(int position) {
         category0Selected = false;
@@ -3891,7 +3888,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -3900,7 +3897,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 6, with all other flags and activityPhase cleared before the reload.
+     * Selects category 6, with all other flags cleared before the reload.
      */
     private void selectCategory6(int position) {
         category0Selected = false;
@@ -3948,7 +3945,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -3957,7 +3954,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 7, with all other flags and activityPhase cleared before the reload.
+     * Selects category 7, with all other flags cleared before the reload.
      */
     private void selectCategory7(int position) {
         category0Selected = false;
@@ -4005,7 +4002,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -4014,7 +4011,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 8, with all other flags and activityPhase cleared before the reload.
+     * Selects category 8, with all other flags cleared before the reload.
      */
     private void selectCategory8(int position) {
         category0Selected = false;
@@ -4062,7 +4059,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -4071,7 +4068,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 9, with all other flags and activityPhase cleared before the reload.
+     * Selects category 9, with all other flags cleared before the reload.
      */
     private void selectCategory9(int position) {
         category0Selected = false;
@@ -4119,7 +4116,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -4128,7 +4125,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 10, with all other flags and activityPhase cleared before the reload.
+     * Selects category 10, with all other flags cleared before the reload.
      */
     private void selectCategory10(int position) {
         category0Selected = false;
@@ -4176,7 +4173,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -4185,7 +4182,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 11, with all other flags and activityPhase cleared before the reload.
+     * Selects category 11, with all other flags cleared before the reload.
      */
     private void selectCategory11(int position) {
         category0Selected = false;
@@ -4233,7 +4230,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -4242,7 +4239,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects category 12, with all other flags and activityPhase cleared before the reload.
+     * Selects category 12, with all other flags cleared before the reload.
      */
     private void selectCategory12(int position) {
         category0Selected = false;
@@ -4290,7 +4287,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -5170,7 +5167,7 @@ public class EmojiActivity extends BaseActivity {
         category42Selected = false;
         category43Selected = false;
         category44Selected = false;
-        activityPhase = false;
+        category45Selected = false;
         category46Selected = false;
         category47Selected = false;
         category48Selected = false;
@@ -5191,7 +5188,7 @@ public class EmojiActivity extends BaseActivity {
 
 	/**
 	 * Every selectCategoryN method clears all selection flags except its own before reloading, so
-	 * at most one flag is true afterwards. activityPhase is also reset to false each time.
+	 * at most one flag is true afterwards.
 	 */
 	private void selectCategory13(int i1) {
 category0Selected=false;
@@ -5239,7 +5236,7 @@ category41Selected=false;
 category42Selected=false;
 category43Selected=false;
 category44Selected=false;
-activityPhase =false;
+category45Selected =false;
 category46Selected=false;
 category47Selected=false;
 category48Selected=false;
@@ -5311,7 +5308,7 @@ category49Selected=false;
 		category42Selected=false;
 		category43Selected=false;
 		category44Selected=false;
-		activityPhase =false;
+		category45Selected =false;
 		category46Selected=false;
 		category47Selected=false;
 		category48Selected=false;
@@ -5423,7 +5420,7 @@ category49Selected=false;
 		category42Selected=false;
 		category43Selected=false;
 		category44Selected=false;
-		activityPhase =false;
+		category45Selected =false;
 		category46Selected=false;
 		category47Selected=false;
 		category48Selected=false;
@@ -5503,7 +5500,7 @@ category49Selected=false;
 		category42Selected=false;
 		category43Selected=false;
 		category44Selected=false;
-		activityPhase =false;
+		category45Selected =false;
 		category46Selected=false;
 		category47Selected=false;
 		category48Selected=false;
@@ -5572,7 +5569,7 @@ category49Selected=false;
 		category42Selected=false;
 		category43Selected=false;
 		category44Selected=false;
-		activityPhase =false;
+		category45Selected =false;
 		category46Selected=false;
 		category47Selected=false;
 		category48Selected=false;
@@ -5626,7 +5623,7 @@ category49Selected=false;
 		category42Selected=false;
 		category43Selected=false;
 		category44Selected=false;
-		activityPhase =false;
+		category45Selected =false;
 		category46Selected=false;
 		category47Selected=false;
 		category48Selected=false;
@@ -6457,7 +6454,7 @@ category49Selected=false;
                     }
                     hideLoadingBar();
 
-                } else if (activityPhase) {
+                } else if (category45Selected) {
                     if (categories.size() > 45 && categoryIds.size() > 45) {
                         currentCategory = categories.get(45);
                         category45Stickers = filterByContains(allImageList.toArray(new String[allImageList.size()]), currentCategory);
@@ -6678,7 +6675,7 @@ category49Selected=false;
                 } else if (category44Selected) {
                     category44PageCount = (itemCount - 1) / pageSize;
                     setTotalPages(category44PageCount + 1);
-                } else if (activityPhase) {
+                } else if (category45Selected) {
                     category45PageCount = (itemCount - 1) / pageSize;
                     setTotalPages(category45PageCount + 1);
                 } else if (category46Selected) {
@@ -7028,7 +7025,7 @@ category49Selected=false;
             this.hideEmojiSlots();
             this.categoryIndicator45.setVisibility(0);
             this.categoryScroll.requestChildFocus(this.categoryImage45, this.categoryImage45);
-        } else if(this.activityPhase) {
+        } else if(this.category45Selected) {
             this.hideEmojiSlots();
             this.categoryIndicator46.setVisibility(0);
             this.categoryScroll.requestChildFocus(this.categoryImage46, this.categoryImage46);
@@ -7865,7 +7862,7 @@ category49Selected=false;
                 showDefaultDots();
                 enterModeEn((defaultPosition + 1));
             }
-        } else if (activityPhase) {
+        } else if (category45Selected) {
             if (categories.size() > 1) {
                 selectCategory46(-2);
                 showDefaultDots();
@@ -8480,7 +8477,7 @@ category49Selected=false;
             showDefaultDots();
             updatePage(category43PageCount + 1);
             updateDots(category43PageCount);
-        } else if (activityPhase) {
+        } else if (category45Selected) {
             LogUtils.logError(className, "nature_emojis_loaded:");
             selectCategory44(-3);
             showDefaultDots();

@@ -6707,63 +6707,63 @@ category49Selected=false;
      */
     public void setLoadingBar2(boolean visible) {
         if(visible) {
-            this.loadingBar2.setVisibility(0);
+            this.loadingBar2.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar2.setVisibility(8);
+            this.loadingBar2.setVisibility(View.GONE);
         }
 
     }
 
     public void setLoadingBar3(boolean visible) {
         if(visible) {
-            this.loadingBar3.setVisibility(0);
+            this.loadingBar3.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar3.setVisibility(8);
+            this.loadingBar3.setVisibility(View.GONE);
         }
 
     }
 
     public void setLoadingBar4(boolean visible) {
         if(visible) {
-            this.loadingBar4.setVisibility(0);
+            this.loadingBar4.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar4.setVisibility(8);
+            this.loadingBar4.setVisibility(View.GONE);
         }
 
     }
 
     public void setLoadingBar5(boolean visible) {
         if(visible) {
-            this.loadingBar5.setVisibility(0);
+            this.loadingBar5.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar5.setVisibility(8);
+            this.loadingBar5.setVisibility(View.GONE);
         }
 
     }
 
     public void setLoadingBar6(boolean visible) {
         if(visible) {
-            this.loadingBar6.setVisibility(0);
+            this.loadingBar6.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar6.setVisibility(8);
+            this.loadingBar6.setVisibility(View.GONE);
         }
 
     }
 
     public void setLoadingBar7(boolean visible) {
         if(visible) {
-            this.loadingBar7.setVisibility(0);
+            this.loadingBar7.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar7.setVisibility(8);
+            this.loadingBar7.setVisibility(View.GONE);
         }
 
     }
 
     public void setLoadingBar8(boolean visible) {
         if(visible) {
-            this.loadingBar8.setVisibility(0);
+            this.loadingBar8.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar8.setVisibility(8);
+            this.loadingBar8.setVisibility(View.GONE);
         }
 
     }
@@ -6790,9 +6790,9 @@ category49Selected=false;
 
     public void setLoadingBar9(boolean visible) {
         if(visible) {
-            this.loadingBar9.setVisibility(0);
+            this.loadingBar9.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar9.setVisibility(8);
+            this.loadingBar9.setVisibility(View.GONE);
         }
 
     }
@@ -6831,9 +6831,9 @@ category49Selected=false;
 
     public void setLoadingBar10(boolean visible) {
         if(visible) {
-            this.loadingBar10.setVisibility(0);
+            this.loadingBar10.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar10.setVisibility(8);
+            this.loadingBar10.setVisibility(View.GONE);
         }
 
     }
@@ -6847,203 +6847,203 @@ category49Selected=false;
         Color.parseColor("#FFFFFF");
         if(this.category0Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator1.setVisibility(0);
+            this.categoryIndicator1.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage1, this.categoryImage1);
         } else if(this.category1Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator2.setVisibility(0);
+            this.categoryIndicator2.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage2, this.categoryImage2);
         } else if(this.category2Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator3.setVisibility(0);
+            this.categoryIndicator3.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage3, this.categoryImage3);
         } else if(this.category3Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator4.setVisibility(0);
+            this.categoryIndicator4.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage4, this.categoryImage4);
         } else if(this.category4Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator5.setVisibility(0);
+            this.categoryIndicator5.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage5, this.categoryImage5);
         } else if(this.category5Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator6.setVisibility(0);
+            this.categoryIndicator6.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage6, this.categoryImage6);
         } else if(this.category6Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator7.setVisibility(0);
+            this.categoryIndicator7.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage7, this.categoryImage7);
         } else if(this.category7Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator8.setVisibility(0);
+            this.categoryIndicator8.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage8, this.categoryImage8);
         } else if(this.category8Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator9.setVisibility(0);
+            this.categoryIndicator9.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage9, this.categoryImage9);
         } else if(this.category9Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator10.setVisibility(0);
+            this.categoryIndicator10.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage10, this.categoryImage10);
         } else if(this.category10Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator11.setVisibility(0);
+            this.categoryIndicator11.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage11, this.categoryImage11);
         } else if(this.category11Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator12.setVisibility(0);
+            this.categoryIndicator12.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage12, this.categoryImage12);
         } else if(this.category12Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator13.setVisibility(0);
+            this.categoryIndicator13.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage13, this.categoryImage13);
         } else if(this.category13Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator14.setVisibility(0);
+            this.categoryIndicator14.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage14, this.categoryImage14);
         } else if(this.category14Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator15.setVisibility(0);
+            this.categoryIndicator15.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage15, this.categoryImage15);
         } else if(this.category15Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator16.setVisibility(0);
+            this.categoryIndicator16.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage16, this.categoryImage16);
         } else if(this.category16Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator17.setVisibility(0);
+            this.categoryIndicator17.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage17, this.categoryImage17);
         } else if(this.category17Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator18.setVisibility(0);
+            this.categoryIndicator18.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage18, this.categoryImage18);
         } else if(this.category18Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator19.setVisibility(0);
+            this.categoryIndicator19.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage19, this.categoryImage19);
         } else if(this.category19Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator20.setVisibility(0);
+            this.categoryIndicator20.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage20, this.categoryImage20);
         } else if(this.category20Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator21.setVisibility(0);
+            this.categoryIndicator21.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage21, this.categoryImage21);
         } else if(this.category21Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator22.setVisibility(0);
+            this.categoryIndicator22.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage22, this.categoryImage22);
         } else if(this.category22Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator23.setVisibility(0);
+            this.categoryIndicator23.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage23, this.categoryImage23);
         } else if(this.category23Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator24.setVisibility(0);
+            this.categoryIndicator24.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage24, this.categoryImage24);
         } else if(this.category24Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator25.setVisibility(0);
+            this.categoryIndicator25.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage25, this.categoryImage25);
         } else if(this.category25Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator26.setVisibility(0);
+            this.categoryIndicator26.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage26, this.categoryImage26);
         } else if(this.category26Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator27.setVisibility(0);
+            this.categoryIndicator27.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage27, this.categoryImage27);
         } else if(this.category27Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator28.setVisibility(0);
+            this.categoryIndicator28.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage28, this.categoryImage28);
         } else if(this.category28Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator29.setVisibility(0);
+            this.categoryIndicator29.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage29, this.categoryImage29);
         } else if(this.category29Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator30.setVisibility(0);
+            this.categoryIndicator30.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage30, this.categoryImage30);
         } else if(this.category30Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator31.setVisibility(0);
+            this.categoryIndicator31.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage31, this.categoryImage31);
         } else if(this.category31Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator32.setVisibility(0);
+            this.categoryIndicator32.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage32, this.categoryImage32);
         } else if(this.category32Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator33.setVisibility(0);
+            this.categoryIndicator33.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage33, this.categoryImage33);
         } else if(this.category33Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator34.setVisibility(0);
+            this.categoryIndicator34.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage34, this.categoryImage34);
         } else if(this.category34Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator35.setVisibility(0);
+            this.categoryIndicator35.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage35, this.categoryImage35);
         } else if(this.category35Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator36.setVisibility(0);
+            this.categoryIndicator36.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage36, this.categoryImage36);
         } else if(this.category36Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator37.setVisibility(0);
+            this.categoryIndicator37.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage37, this.categoryImage37);
         } else if(this.category37Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator38.setVisibility(0);
+            this.categoryIndicator38.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage38, this.categoryImage38);
         } else if(this.category38Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator39.setVisibility(0);
+            this.categoryIndicator39.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage39, this.categoryImage39);
         } else if(this.category39Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator40.setVisibility(0);
+            this.categoryIndicator40.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage40, this.categoryImage40);
         } else if(this.category40Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator41.setVisibility(0);
+            this.categoryIndicator41.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage41, this.categoryImage41);
         } else if(this.category41Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator42.setVisibility(0);
+            this.categoryIndicator42.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage42, this.categoryImage42);
         } else if(this.category42Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator43.setVisibility(0);
+            this.categoryIndicator43.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage43, this.categoryImage43);
         } else if(this.category43Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator44.setVisibility(0);
+            this.categoryIndicator44.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage44, this.categoryImage44);
         } else if(this.category44Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator45.setVisibility(0);
+            this.categoryIndicator45.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage45, this.categoryImage45);
         } else if(this.category45Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator46.setVisibility(0);
+            this.categoryIndicator46.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage46, this.categoryImage46);
         } else if(this.category46Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator47.setVisibility(0);
+            this.categoryIndicator47.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage47, this.categoryImage47);
         } else if(this.category47Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator48.setVisibility(0);
+            this.categoryIndicator48.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage48, this.categoryImage48);
         } else if(this.category48Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator49.setVisibility(0);
+            this.categoryIndicator49.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage49, this.categoryImage49);
         } else if(this.category49Selected) {
             this.hideEmojiSlots();
-            this.categoryIndicator50.setVisibility(0);
+            this.categoryIndicator50.setVisibility(View.VISIBLE);
             this.categoryScroll.requestChildFocus(this.categoryImage50, this.categoryImage50);
         }
 
@@ -7051,9 +7051,9 @@ category49Selected=false;
 
     public void setLoadingBar11(boolean visible) {
         if(visible) {
-            this.loadingBar11.setVisibility(0);
+            this.loadingBar11.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar11.setVisibility(8);
+            this.loadingBar11.setVisibility(View.GONE);
         }
 
     }
@@ -7114,9 +7114,9 @@ category49Selected=false;
 
     public void setLoadingBar12(boolean visible) {
         if(visible) {
-            this.loadingBar12.setVisibility(0);
+            this.loadingBar12.setVisibility(View.VISIBLE);
         } else {
-            this.loadingBar12.setVisibility(8);
+            this.loadingBar12.setVisibility(View.GONE);
         }
 
     }

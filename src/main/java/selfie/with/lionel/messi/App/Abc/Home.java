@@ -206,12 +206,12 @@ public class Home extends BaseActivity {
             public void onScrollStateChanged(RecyclerView recyclerView,
                           int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 1 is a user drag, so auto-scroll stops and the finger is not fought. State
-                // 0 is idle, and the task is posted again at once to resume.
-                if (newState == 1) {
+                // A user drag stops auto-scroll, so the finger is not fought. When the list is idle
+                // again, the task is posted again at once to resume.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     adsHandler.removeCallbacks(adsScrollTask);
                 }
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     adsHandler.removeCallbacks(adsScrollTask);
                     adsHandler.postDelayed(adsScrollTask, 0);
                 }
@@ -278,10 +278,10 @@ public class Home extends BaseActivity {
             public void onScrollStateChanged(RecyclerView recyclerView,
                           int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == 1) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     iconAdsHandler.removeCallbacks(iconAdsScrollTask);
                 }
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     iconAdsHandler.removeCallbacks(iconAdsScrollTask);
                     iconAdsHandler.postDelayed(iconAdsScrollTask, 0);
                 }

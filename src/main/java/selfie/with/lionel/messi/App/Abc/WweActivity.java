@@ -6873,57 +6873,57 @@ public class WweActivity extends BaseActivity {
      */
     public void setLoadingBar2Visible(boolean visible) {
         if(visible) {
-            this.progressBar2.setVisibility(0);
+            this.progressBar2.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar2.setVisibility(8);
+            this.progressBar2.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar3Visible(boolean visible) {
         if(visible) {
-            this.progressBar3.setVisibility(0);
+            this.progressBar3.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar3.setVisibility(8);
+            this.progressBar3.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar4Visible(boolean visible) {
         if(visible) {
-            this.progressBar4.setVisibility(0);
+            this.progressBar4.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar4.setVisibility(8);
+            this.progressBar4.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar5Visible(boolean visible) {
         if(visible) {
-            this.progressBar5.setVisibility(0);
+            this.progressBar5.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar5.setVisibility(8);
+            this.progressBar5.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar6Visible(boolean visible) {
         if(visible) {
-            this.progressBar6.setVisibility(0);
+            this.progressBar6.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar6.setVisibility(8);
+            this.progressBar6.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar7Visible(boolean visible) {
         if(visible) {
-            this.progressBar7.setVisibility(0);
+            this.progressBar7.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar7.setVisibility(8);
+            this.progressBar7.setVisibility(View.GONE);
         }
     }
 
     public void setLoadingBar8Visible(boolean visible) {
         if(visible) {
-            this.progressBar8.setVisibility(0);
+            this.progressBar8.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar8.setVisibility(8);
+            this.progressBar8.setVisibility(View.GONE);
         }
     }
 
@@ -6956,9 +6956,9 @@ public class WweActivity extends BaseActivity {
 
     public void setLoadingBar9Visible(boolean visible) {
         if(visible) {
-            this.progressBar9.setVisibility(0);
+            this.progressBar9.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar9.setVisibility(8);
+            this.progressBar9.setVisibility(View.GONE);
         }
     }
 
@@ -6997,9 +6997,9 @@ public class WweActivity extends BaseActivity {
 
     public void setLoadingBar10Visible(boolean visible) {
         if(visible) {
-            this.progressBar10.setVisibility(0);
+            this.progressBar10.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar10.setVisibility(8);
+            this.progressBar10.setVisibility(View.GONE);
         }
     }
 
@@ -7218,9 +7218,9 @@ public class WweActivity extends BaseActivity {
 
     public void setLoadingBar11Visible(boolean visible) {
         if(visible) {
-            this.progressBar11.setVisibility(0);
+            this.progressBar11.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar11.setVisibility(8);
+            this.progressBar11.setVisibility(View.GONE);
         }
     }
 
@@ -7282,9 +7282,9 @@ public class WweActivity extends BaseActivity {
 
     public void setLoadingBar12Visible(boolean visible) {
         if(visible) {
-            this.progressBar12.setVisibility(0);
+            this.progressBar12.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar12.setVisibility(8);
+            this.progressBar12.setVisibility(View.GONE);
         }
     }
 

@@ -191,8 +191,6 @@ public class MyWorksViews extends BaseActivity {
             if (imageBundle.containsKey("FrameCategory")) {
                 String listDeatails = imageBundle.getString("FrameCategory");
                 LogUtils.logError(tag, "FrameCategory Image Deatails::" + listDeatails);
-                currentItem = new CacheEntry();
-                // The JSON in "FrameCategory" replaces the empty entry created on the line above.
                 currentItem = new Gson().fromJson(listDeatails, CacheEntry.class);
             }
         }

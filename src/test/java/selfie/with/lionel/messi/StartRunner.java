@@ -148,11 +148,25 @@ public class StartRunner {
 
 	/** Runs the posted work, lets other threads (image loaders, downloads) finish, and runs it again. */
 	public static void settle() throws InterruptedException {
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < 5 || i < 40 && working(); i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 			Thread.sleep(300);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Whether the main looper or a loader or task thread of the app still has work. */
+	private static boolean working() {
+		if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+			return true;
+		}
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			String name = thread.getName();
+			if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("AsyncTask") || name.startsWith("uil-pool") || name.startsWith("fifo-pool"))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public static File screenshot(Activity activity) throws Exception {

@@ -77,8 +77,8 @@ public class MyApplication extends Application {
 	}
 
 	/**
-	 * After the scan, deletes the content entry for the returned Uri, then sends
-	 * ACTION_MEDIA_MOUNTED for that Uri.
+	 * After the scan, sends ACTION_MEDIA_MOUNTED for the returned Uri, leaving its media entry and
+	 * file in place.
 	 */
 	public void refreshGallery(final File f) {
 		try {
@@ -102,8 +102,6 @@ public class MyApplication extends Application {
 								if (uri != null) {
 									LogUtils.logError(tag,
 											"Gallery Refreshed uri:" + uri);
-									getApplicationContext().getContentResolver()
-											.delete(uri, null, null);
 									getApplicationContext()
 											.sendBroadcast(
 													new Intent(
